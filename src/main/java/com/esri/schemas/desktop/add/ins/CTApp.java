@@ -1,0 +1,41 @@
+package com.esri.schemas.desktop.add.ins;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * @generated
+ */
+public interface CTApp extends EObject {
+	/**
+	 * @generated
+	 */
+	FeatureMap getGroup();
+
+	/**
+	 * @generated
+	 */
+	EList<CTExtensions> getExtensions();
+
+	/**
+	 * @generated
+	 */
+	EList<CTControls> getCommands();
+
+	/**
+	 * @generated
+	 */
+	EList<CTToolbars> getToolbars();
+
+	/**
+	 * @generated
+	 */
+	EList<CTMenus> getMenus();
+
+	/**
+	 * @generated
+	 */
+	EList<CTDockViews> getDockableWindows();
+
+}

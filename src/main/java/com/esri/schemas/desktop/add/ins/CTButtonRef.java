@@ -1,0 +1,39 @@
+package com.esri.schemas.desktop.add.ins;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * @generated
+ */
+public interface CTButtonRef extends EObject {
+	/**
+	 * @generated
+	 */
+	String getRefID();
+
+	/**
+	 * @generated
+	 */
+	void setRefID(String value);
+
+	/**
+	 * @generated
+	 */
+	boolean isSeparator();
+
+	/**
+	 * @generated
+	 */
+	void setSeparator(boolean value);
+
+	/**
+	 * @generated
+	 */
+	void unsetSeparator();
+
+	/**
+	 * @generated
+	 */
+	boolean isSetSeparator();
+
+}

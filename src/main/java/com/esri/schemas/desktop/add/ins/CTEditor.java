@@ -1,0 +1,21 @@
+package com.esri.schemas.desktop.add.ins;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * @generated
+ */
+public interface CTEditor extends EObject {
+	/**
+	 * @generated
+	 */
+	FeatureMap getGroup();
+
+	/**
+	 * @generated
+	 */
+	EList<CTExtensions> getExtensions();
+
+}

@@ -1,0 +1,759 @@
+package com.esri.schemas.desktop.add.ins.impl;
+
+import com.esri.schemas.desktop.add.ins.CTComboBox;
+import com.esri.schemas.desktop.add.ins.CTHelp;
+import com.esri.schemas.desktop.add.ins.InsPackage;
+
+import java.math.BigInteger;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>CT Combo Box</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getGroup <em>Group</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getHelp <em>Help</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getCaption <em>Caption</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getCategory <em>Category</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getClass_ <em>Class</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#isEditable <em>Editable</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getHintText <em>Hint Text</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getImage <em>Image</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getItemSizeString <em>Item Size String</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getMessage <em>Message</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getRows <em>Rows</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#isShowCaption <em>Show Caption</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getSizeString <em>Size String</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTComboBoxImpl#getTip <em>Tip</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
+	/**
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGroup()
+	 * @generated
+	 * @ordered
+	 */
+	protected FeatureMap group;
+
+	/**
+	 * The default value of the '{@link #getCaption() <em>Caption</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCaption()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String CAPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCaption() <em>Caption</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCaption()
+	 * @generated
+	 * @ordered
+	 */
+	protected String caption = CAPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCategory() <em>Category</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCategory()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String CATEGORY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCategory() <em>Category</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCategory()
+	 * @generated
+	 * @ordered
+	 */
+	protected String category = CATEGORY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getClass_() <em>Class</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getClass_()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String CLASS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getClass_() <em>Class</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getClass_()
+	 * @generated
+	 * @ordered
+	 */
+	protected String class_ = CLASS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isEditable() <em>Editable</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isEditable()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean EDITABLE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isEditable() <em>Editable</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isEditable()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean editable = EDITABLE_EDEFAULT;
+
+	/**
+	 * This is true if the Editable attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean editableESet;
+
+	/**
+	 * The default value of the '{@link #getHintText() <em>Hint Text</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getHintText()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String HINT_TEXT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHintText() <em>Hint Text</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getHintText()
+	 * @generated
+	 * @ordered
+	 */
+	protected String hintText = HINT_TEXT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected String id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getImage() <em>Image</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImage()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String IMAGE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getImage() <em>Image</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImage()
+	 * @generated
+	 * @ordered
+	 */
+	protected String image = IMAGE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getItemSizeString() <em>Item Size String</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getItemSizeString()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ITEM_SIZE_STRING_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getItemSizeString() <em>Item Size String</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getItemSizeString()
+	 * @generated
+	 * @ordered
+	 */
+	protected String itemSizeString = ITEM_SIZE_STRING_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getMessage() <em>Message</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMessage()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String MESSAGE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getMessage() <em>Message</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMessage()
+	 * @generated
+	 * @ordered
+	 */
+	protected String message = MESSAGE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRows() <em>Rows</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRows()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final BigInteger ROWS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRows() <em>Rows</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRows()
+	 * @generated
+	 * @ordered
+	 */
+	protected BigInteger rows = ROWS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isShowCaption() <em>Show Caption</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isShowCaption()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SHOW_CAPTION_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isShowCaption() <em>Show Caption</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isShowCaption()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showCaption = SHOW_CAPTION_EDEFAULT;
+
+	/**
+	 * This is true if the Show Caption attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showCaptionESet;
+
+	/**
+	 * The default value of the '{@link #getSizeString() <em>Size String</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSizeString()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SIZE_STRING_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSizeString() <em>Size String</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSizeString()
+	 * @generated
+	 * @ordered
+	 */
+	protected String sizeString = SIZE_STRING_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTip() <em>Tip</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTip()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String TIP_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTip() <em>Tip</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTip()
+	 * @generated
+	 * @ordered
+	 */
+	protected String tip = TIP_EDEFAULT;
+
+	protected CTComboBoxImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InsPackage.Literals.CT_COMBO_BOX;
+	}
+
+	public FeatureMap getGroup() {
+		if (group == null) {
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	public EList<CTHelp> getHelp() {
+		return getGroup().list(InsPackage.Literals.CT_COMBO_BOX__HELP);
+	}
+
+	public String getCaption() {
+		return caption;
+	}
+
+	public void setCaption(String newCaption) {
+		String oldCaption = caption;
+		caption = newCaption;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCaption, caption));
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setCategory(String newCategory) {
+		String oldCategory = category;
+		category = newCategory;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCategory, category));
+	}
+
+	public String getClass_() {
+		return class_;
+	}
+
+	public void setClass(String newClass) {
+		String oldClass = class_;
+		class_ = newClass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClass, class_));
+	}
+
+	public boolean isEditable() {
+		return editable;
+	}
+
+	public void setEditable(boolean newEditable) {
+		boolean oldEditable = editable;
+		editable = newEditable;
+		boolean oldEditableESet = editableESet;
+		editableESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEditable, editable, !oldEditableESet));
+	}
+
+	public void unsetEditable() {
+		boolean oldEditable = editable;
+		boolean oldEditableESet = editableESet;
+		editable = EDITABLE_EDEFAULT;
+		editableESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldEditable, EDITABLE_EDEFAULT, oldEditableESet));
+	}
+
+	public boolean isSetEditable() {
+		return editableESet;
+	}
+
+	public String getHintText() {
+		return hintText;
+	}
+
+	public void setHintText(String newHintText) {
+		String oldHintText = hintText;
+		hintText = newHintText;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHintText, hintText));
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldId, id));
+	}
+
+	public String getImage() {
+		return image;
+	}
+
+	public void setImage(String newImage) {
+		String oldImage = image;
+		image = newImage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldImage, image));
+	}
+
+	public String getItemSizeString() {
+		return itemSizeString;
+	}
+
+	public void setItemSizeString(String newItemSizeString) {
+		String oldItemSizeString = itemSizeString;
+		itemSizeString = newItemSizeString;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldItemSizeString, itemSizeString));
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String newMessage) {
+		String oldMessage = message;
+		message = newMessage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMessage, message));
+	}
+
+	public BigInteger getRows() {
+		return rows;
+	}
+
+	public void setRows(BigInteger newRows) {
+		BigInteger oldRows = rows;
+		rows = newRows;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRows, rows));
+	}
+
+	public boolean isShowCaption() {
+		return showCaption;
+	}
+
+	public void setShowCaption(boolean newShowCaption) {
+		boolean oldShowCaption = showCaption;
+		showCaption = newShowCaption;
+		boolean oldShowCaptionESet = showCaptionESet;
+		showCaptionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldShowCaption, showCaption, !oldShowCaptionESet));
+	}
+
+	public void unsetShowCaption() {
+		boolean oldShowCaption = showCaption;
+		boolean oldShowCaptionESet = showCaptionESet;
+		showCaption = SHOW_CAPTION_EDEFAULT;
+		showCaptionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldShowCaption, SHOW_CAPTION_EDEFAULT, oldShowCaptionESet));
+	}
+
+	public boolean isSetShowCaption() {
+		return showCaptionESet;
+	}
+
+	public String getSizeString() {
+		return sizeString;
+	}
+
+	public void setSizeString(String newSizeString) {
+		String oldSizeString = sizeString;
+		sizeString = newSizeString;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSizeString, sizeString));
+	}
+
+	public String getTip() {
+		return tip;
+	}
+
+	public void setTip(String newTip) {
+		String oldTip = tip;
+		tip = newTip;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTip, tip));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList<?>)getHelp()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 1:
+				return getHelp();
+			case 2:
+				return getCaption();
+			case 3:
+				return getCategory();
+			case 4:
+				return getClass_();
+			case 5:
+				return isEditable();
+			case 6:
+				return getHintText();
+			case 7:
+				return getId();
+			case 8:
+				return getImage();
+			case 9:
+				return getItemSizeString();
+			case 10:
+				return getMessage();
+			case 11:
+				return getRows();
+			case 12:
+				return isShowCaption();
+			case 13:
+				return getSizeString();
+			case 14:
+				return getTip();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case 1:
+				getHelp().clear();
+				getHelp().addAll((Collection<? extends CTHelp>)newValue);
+				return;
+			case 2:
+				setCaption((String)newValue);
+				return;
+			case 3:
+				setCategory((String)newValue);
+				return;
+			case 4:
+				setClass((String)newValue);
+				return;
+			case 5:
+				setEditable((Boolean)newValue);
+				return;
+			case 6:
+				setHintText((String)newValue);
+				return;
+			case 7:
+				setId((String)newValue);
+				return;
+			case 8:
+				setImage((String)newValue);
+				return;
+			case 9:
+				setItemSizeString((String)newValue);
+				return;
+			case 10:
+				setMessage((String)newValue);
+				return;
+			case 11:
+				setRows((BigInteger)newValue);
+				return;
+			case 12:
+				setShowCaption((Boolean)newValue);
+				return;
+			case 13:
+				setSizeString((String)newValue);
+				return;
+			case 14:
+				setTip((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getGroup().clear();
+				return;
+			case 1:
+				getHelp().clear();
+				return;
+			case 2:
+				setCaption(CAPTION_EDEFAULT);
+				return;
+			case 3:
+				setCategory(CATEGORY_EDEFAULT);
+				return;
+			case 4:
+				setClass(CLASS_EDEFAULT);
+				return;
+			case 5:
+				unsetEditable();
+				return;
+			case 6:
+				setHintText(HINT_TEXT_EDEFAULT);
+				return;
+			case 7:
+				setId(ID_EDEFAULT);
+				return;
+			case 8:
+				setImage(IMAGE_EDEFAULT);
+				return;
+			case 9:
+				setItemSizeString(ITEM_SIZE_STRING_EDEFAULT);
+				return;
+			case 10:
+				setMessage(MESSAGE_EDEFAULT);
+				return;
+			case 11:
+				setRows(ROWS_EDEFAULT);
+				return;
+			case 12:
+				unsetShowCaption();
+				return;
+			case 13:
+				setSizeString(SIZE_STRING_EDEFAULT);
+				return;
+			case 14:
+				setTip(TIP_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return group != null && !group.isEmpty();
+			case 1:
+				return !getHelp().isEmpty();
+			case 2:
+				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
+			case 3:
+				return CATEGORY_EDEFAULT == null ? category != null : !CATEGORY_EDEFAULT.equals(category);
+			case 4:
+				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
+			case 5:
+				return isSetEditable();
+			case 6:
+				return HINT_TEXT_EDEFAULT == null ? hintText != null : !HINT_TEXT_EDEFAULT.equals(hintText);
+			case 7:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 8:
+				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
+			case 9:
+				return ITEM_SIZE_STRING_EDEFAULT == null ? itemSizeString != null : !ITEM_SIZE_STRING_EDEFAULT.equals(itemSizeString);
+			case 10:
+				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
+			case 11:
+				return ROWS_EDEFAULT == null ? rows != null : !ROWS_EDEFAULT.equals(rows);
+			case 12:
+				return isSetShowCaption();
+			case 13:
+				return SIZE_STRING_EDEFAULT == null ? sizeString != null : !SIZE_STRING_EDEFAULT.equals(sizeString);
+			case 14:
+				return TIP_EDEFAULT == null ? tip != null : !TIP_EDEFAULT.equals(tip);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (group: ");
+		result.append(group);
+		result.append(", caption: ");
+		result.append(caption);
+		result.append(", category: ");
+		result.append(category);
+		result.append(", class: ");
+		result.append(class_);
+		result.append(", editable: ");
+		if (editableESet) result.append(editable); else result.append("<unset>");
+		result.append(", hintText: ");
+		result.append(hintText);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", image: ");
+		result.append(image);
+		result.append(", itemSizeString: ");
+		result.append(itemSizeString);
+		result.append(", message: ");
+		result.append(message);
+		result.append(", rows: ");
+		result.append(rows);
+		result.append(", showCaption: ");
+		if (showCaptionESet) result.append(showCaption); else result.append("<unset>");
+		result.append(", sizeString: ");
+		result.append(sizeString);
+		result.append(", tip: ");
+		result.append(tip);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CTComboBoxImpl
