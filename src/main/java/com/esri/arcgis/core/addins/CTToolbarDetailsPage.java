@@ -125,7 +125,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 			}
 
 			ISharedImages images = PlatformUI.getWorkbench().getSharedImages();
-			return images.getImage(ISharedImages.IMG_OBJ_ELEMENTS);
+			return images.getImage(ISharedImages.IMG_OBJ_ELEMENT);
 
 		}
 		@Override

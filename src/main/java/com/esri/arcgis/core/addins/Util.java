@@ -19,7 +19,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -944,23 +943,10 @@ public class Util {
     }
     
     /**
-     * Appends the jar to the system class loader by calling its protected addURL reflectively,
-     * then returns that loader. The cast requires the system loader to be a URLClassLoader. If
-     * addURL can't be called, the error is printed and the loader comes back unchanged.
+     * Returns a new class loader over the jar, whose parent is this plug-in's loader.
      */
     public static URLClassLoader getClassloader(String jarPath) throws MalformedURLException{
         File f = new File(jarPath);
-        URLClassLoader classloader = (URLClassLoader) ClassLoader.getSystemClassLoader();
-        Class<URLClassLoader> sysclass = URLClassLoader.class;
-        try{
-            Method method = sysclass.getDeclaredMethod("addURL", new Class[] {URL.class}); //$NON-NLS-1$
-            method.setAccessible(true);
-            method.invoke(classloader, new Object[] {f.toURI().toURL()});
-        }
-        catch(Throwable t){
-            t.printStackTrace();
-            System.err.println(Messages.getString("Util.98")); //$NON-NLS-1$
-        }
-        return classloader;
+        return new URLClassLoader(new URL[] {f.toURI().toURL()}, Util.class.getClassLoader());
     }
 }

@@ -1,0 +1,136 @@
+package com.esri.schemas.desktop.add.ins.impl;
+
+import com.esri.schemas.desktop.add.ins.CTExtension;
+import com.esri.schemas.desktop.add.ins.CTExtensions;
+import com.esri.schemas.desktop.add.ins.InsPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>CT Extensions</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTExtensionsImpl#getGroup <em>Group</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTExtensionsImpl#getExtension <em>Extension</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class CTExtensionsImpl extends EObjectImpl implements CTExtensions {
+	/**
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGroup()
+	 * @generated
+	 * @ordered
+	 */
+	protected FeatureMap group;
+
+	protected CTExtensionsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InsPackage.Literals.CT_EXTENSIONS;
+	}
+
+	public FeatureMap getGroup() {
+		if (group == null) {
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	public EList<CTExtension> getExtension() {
+		return getGroup().list(InsPackage.Literals.CT_EXTENSIONS__EXTENSION);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList<?>)getExtension()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 1:
+				return getExtension();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case 1:
+				getExtension().clear();
+				getExtension().addAll((Collection<? extends CTExtension>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getGroup().clear();
+				return;
+			case 1:
+				getExtension().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return group != null && !group.isEmpty();
+			case 1:
+				return !getExtension().isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (group: ");
+		result.append(group);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CTExtensionsImpl

@@ -1,0 +1,228 @@
+package com.esri.schemas.desktop.add.ins.impl;
+
+import com.esri.schemas.desktop.add.ins.CTToolRef;
+import com.esri.schemas.desktop.add.ins.InsPackage;
+
+import java.math.BigInteger;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>CT Tool Ref</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTToolRefImpl#getRefID <em>Ref ID</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTToolRefImpl#isSeparator <em>Separator</em>}</li>
+ *   <li>{@link com.esri.schemas.desktop.add.ins.impl.CTToolRefImpl#getSubtype <em>Subtype</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class CTToolRefImpl extends EObjectImpl implements CTToolRef {
+	/**
+	 * The default value of the '{@link #getRefID() <em>Ref ID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRefID()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String REF_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRefID() <em>Ref ID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRefID()
+	 * @generated
+	 * @ordered
+	 */
+	protected String refID = REF_ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isSeparator() <em>Separator</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isSeparator()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SEPARATOR_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isSeparator() <em>Separator</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isSeparator()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean separator = SEPARATOR_EDEFAULT;
+
+	/**
+	 * This is true if the Separator attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean separatorESet;
+
+	/**
+	 * The default value of the '{@link #getSubtype() <em>Subtype</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSubtype()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final BigInteger SUBTYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSubtype() <em>Subtype</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSubtype()
+	 * @generated
+	 * @ordered
+	 */
+	protected BigInteger subtype = SUBTYPE_EDEFAULT;
+
+	protected CTToolRefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InsPackage.Literals.CT_TOOL_REF;
+	}
+
+	public String getRefID() {
+		return refID;
+	}
+
+	public void setRefID(String newRefID) {
+		String oldRefID = refID;
+		refID = newRefID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRefID, refID));
+	}
+
+	public boolean isSeparator() {
+		return separator;
+	}
+
+	public void setSeparator(boolean newSeparator) {
+		boolean oldSeparator = separator;
+		separator = newSeparator;
+		boolean oldSeparatorESet = separatorESet;
+		separatorESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSeparator, separator, !oldSeparatorESet));
+	}
+
+	public void unsetSeparator() {
+		boolean oldSeparator = separator;
+		boolean oldSeparatorESet = separatorESet;
+		separator = SEPARATOR_EDEFAULT;
+		separatorESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldSeparator, SEPARATOR_EDEFAULT, oldSeparatorESet));
+	}
+
+	public boolean isSetSeparator() {
+		return separatorESet;
+	}
+
+	public BigInteger getSubtype() {
+		return subtype;
+	}
+
+	public void setSubtype(BigInteger newSubtype) {
+		BigInteger oldSubtype = subtype;
+		subtype = newSubtype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSubtype, subtype));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRefID();
+			case 1:
+				return isSeparator();
+			case 2:
+				return getSubtype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setRefID((String)newValue);
+				return;
+			case 1:
+				setSeparator((Boolean)newValue);
+				return;
+			case 2:
+				setSubtype((BigInteger)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setRefID(REF_ID_EDEFAULT);
+				return;
+			case 1:
+				unsetSeparator();
+				return;
+			case 2:
+				setSubtype(SUBTYPE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return REF_ID_EDEFAULT == null ? refID != null : !REF_ID_EDEFAULT.equals(refID);
+			case 1:
+				return isSetSeparator();
+			case 2:
+				return SUBTYPE_EDEFAULT == null ? subtype != null : !SUBTYPE_EDEFAULT.equals(subtype);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (refID: ");
+		result.append(refID);
+		result.append(", separator: ");
+		if (separatorESet) result.append(separator); else result.append("<unset>");
+		result.append(", subtype: ");
+		result.append(subtype);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CTToolRefImpl

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the GIS runtime (not available here): part of the plain replacement arcobjects.jar
+ * built from stubs/ so that add-in projects compile and the plug-in can create ids.
+ */
+package com.esri.arcgis.addins.desktop;
+
+import java.io.IOException;
+
+import com.esri.arcgis.interop.AutomationException;
+
+/** Base class of an add-in combo box. */
+public abstract class ComboBox {
+	public abstract void initialize() throws IOException, AutomationException;
+
+	public abstract void onEditChange(String editString) throws IOException, AutomationException;
+
+	public abstract void onSelChange(int cookie) throws IOException, AutomationException;
+
+	public abstract void onFocus(boolean setFocus) throws IOException, AutomationException;
+}
