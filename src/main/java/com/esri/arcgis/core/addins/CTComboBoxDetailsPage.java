@@ -386,8 +386,8 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 		
 		if (isRowModified){
 			// Row text is parsed as a BigInteger. The modify listener keeps it either empty or a
-			// parseable int.
-			input.setRows(new BigInteger(textrow.getText()));
+			// parseable int, and an empty field leaves rows unset.
+			input.setRows(textrow.getText().length() > 0 ? new BigInteger(textrow.getText()) : null);
 		}
 		
 		if (isEditableModified){
