@@ -3,6 +3,7 @@ package com.esri.arcgis.core.addins;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Consumer;
 
@@ -12,15 +13,25 @@ import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jdt.launching.JavaRuntime;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Widget;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.forms.DetailsPart;
+import org.eclipse.ui.forms.IDetailsPage;
 import org.eclipse.ui.ide.IDE;
 
 /** Workspace, editor and event-loop helpers shared by the tests. */
@@ -109,5 +120,61 @@ final class TestSupport {
 				action.accept(shell);
 			}
 		});
+	}
+
+	/** A field of the object, private ones and those of its superclasses included. */
+	@SuppressWarnings("unchecked")
+	static <T> T field(Object object, String name) throws ReflectiveOperationException {
+		for (Class<?> type = object.getClass();; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return (T) field.get(object);
+			} catch (NoSuchFieldException e) {
+				if (type.getSuperclass() == null)
+					throw e;
+			}
+		}
+	}
+
+	/** The model element of that type and id in the editor's model. */
+	static <T extends EObject> T find(AddinFormEditor editor, Class<T> type, String id) throws Exception {
+		Resource resource = field(field(formPage(editor), "block"), "resource"); //$NON-NLS-1$ //$NON-NLS-2$
+		for (EObject object : (Iterable<EObject>) () -> EcoreUtil.<EObject> getAllContents(resource, true))
+			if (type.isInstance(object) && id.equals(object.eGet(object.eClass().getEStructuralFeature("id")))) //$NON-NLS-1$
+				return type.cast(object);
+		throw new AssertionError(id);
+	}
+
+	/** Selects the element in the editor's item tree as a click does; returns the details page shown. */
+	@SuppressWarnings("unchecked")
+	static <T extends IDetailsPage> T select(AddinFormEditor editor, Object element) throws Exception {
+		Object block = field(formPage(editor), "block"); //$NON-NLS-1$
+		((TreeViewer) field(block, "viewer")).setSelection(new StructuredSelection(element), true); //$NON-NLS-1$
+		flush();
+		return (T) ((DetailsPart) field(block, "detailsPart")).getCurrentPage(); //$NON-NLS-1$
+	}
+
+	/** Selects the elements in a tree of a details page, expanded first as a user would. */
+	static void selectIn(TreeViewer viewer, Object... elements) {
+		viewer.expandAll();
+		viewer.setSelection(new StructuredSelection(elements), true);
+		flush();
+	}
+
+	/** Presses a button or picks a combo item, as the user does. */
+	static void click(Widget widget) {
+		widget.notifyListeners(SWT.Selection, new Event());
+		flush();
+	}
+
+	/** The host's built-in command or tool of that progid for the container's application. */
+	static SysCommand builtIn(AddinFormEditor editor, EObject container, String progid) {
+		for (java.util.Map<String, SysCategory> map : java.util.List.of(editor.getSyscommands(container), editor.getSystools(container)))
+			for (SysCategory category : map.values())
+				for (SysCommand command : category.getCommands())
+					if (command.progid.equals(progid))
+						return command;
+		throw new AssertionError(progid);
 	}
 }
