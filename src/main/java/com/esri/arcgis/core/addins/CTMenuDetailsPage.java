@@ -534,6 +534,7 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
     {
 		textId.setText(input.getId() != null? input.getId() : ""); //$NON-NLS-1$
 		textCaption.setText(input.getCaption() != null? input.getCaption() : ""); //$NON-NLS-1$
+		buttonRootMenu.setSelection(input.isIsRootMenu());
         
 		@SuppressWarnings("unchecked")
 		EList<CTControls> controls = ((CTApp)input.eContainer().eContainer()).getCommands();

@@ -538,8 +538,7 @@ public class Util {
     }
     
     /**
-     * Renames menu references on every toolbar of every toolbars element. Menu references nested
-     * inside other menus are not touched here.
+     * Renames menu references on every toolbar of every toolbars element, then inside other menus.
      */
     public static void updateMenuRef(Resource resource, String oldid, String newid){
         int i = 0;
@@ -555,6 +554,20 @@ public class Util {
                 }
             }
             toolbars = (CTToolbars) resource.getEObject(getURIFragment(resource) + "@toolbars." + i); //$NON-NLS-1$
+            i++;
+        }
+
+        i = 0;
+        CTMenus menus = (CTMenus) resource.getEObject(getURIFragment(resource) + "@menus." + i); //$NON-NLS-1$
+        while(menus != null){
+            for(CTMenu menu : menus.getMenu()){
+                for(CTButtonRef buttonRef : menu.getItems().getMenu()){
+                    if(oldid.equals(buttonRef.getRefID())){
+                        buttonRef.setRefID(newid);
+                    }
+                }
+            }
+            menus = (CTMenus) resource.getEObject(getURIFragment(resource) + "@menus." + i); //$NON-NLS-1$
             i++;
         }
     }
