@@ -511,7 +511,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 			input.setShowInitially(buttonPremier.getSelection());
 		}
 
-		// The four reference lists are cleared and rebuilt from listTool, so listTool is the only
+		// The five reference lists are cleared and rebuilt from listTool, so listTool is the only
 		// source of truth for the toolbar's items once it has been edited.
 		if(isListModified){
 			CTItems items = input.getItems();
@@ -524,10 +524,12 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 			listToolPaletteRef.clear();
 			EList<CTButtonRef> listMenuRef = items.getMenu();
 			listMenuRef.clear();
+			EList<CTButtonRef> listComboRef = items.getComboBox();
+			listComboRef.clear();
 
 			// Each reference is filed by what it resolves to in this resource: palette first, then
-			// menu, and everything else, combo boxes included, goes to the button list. A
-			// reference that matches both a palette and a menu is stored as a palette.
+			// menu, then combo box, and everything else goes to the button list. A reference that
+			// matches both a palette and a menu is stored as a palette.
 			for(Object object : listTool){
 				if(object instanceof CTButtonRef){
 					if(Util.getToolPalette(input.eResource(), (CTButtonRef)object)!= null)
@@ -536,6 +538,8 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 					else if(Util.getMenu(input.eResource(), (CTButtonRef)object)!= null)
 						// menu
 						listMenuRef.add((CTButtonRef)object);
+					else if(Util.getCombo(input.eResource(), (CTButtonRef)object)!= null)
+						listComboRef.add((CTButtonRef)object);
 					else
 						listButtonRef.add((CTButtonRef)object);
 				}
@@ -639,14 +643,15 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 
 		// list view
 		CTItems items = input.getItems();
-		// Items are read in button, tool, menu, palette order. After a commit the order shown
-		// follows those four lists, not the order in which items were added.
+		// Items are read in button, tool, menu, palette, combo box order. After a commit the order
+		// shown follows those five lists, not the order in which items were added.
 		listTool = new ArrayList<Object>();
 
 		listTool.addAll(items.getButton());
 		listTool.addAll(items.getTool());
 		listTool.addAll(items.getMenu());
 		listTool.addAll(items.getToolPalette());
+		listTool.addAll(items.getComboBox());
 
 		treeViewer2.setInput(listTool.toArray());
 		treeViewer2.refresh();
