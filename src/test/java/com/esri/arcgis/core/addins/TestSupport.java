@@ -13,10 +13,9 @@ import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.JavaCore;
@@ -29,6 +28,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Widget;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -124,13 +124,14 @@ final class TestSupport {
 		});
 	}
 
-	/** A field of the object, declared in its class or a superclass, read by reflection. */
-	static Object field(Object owner, String name) throws ReflectiveOperationException {
-		for (Class<?> type = owner.getClass();; type = type.getSuperclass()) {
+	/** A field of the object, private ones and those of its superclasses included. */
+	@SuppressWarnings("unchecked")
+	static <T> T field(Object object, String name) throws ReflectiveOperationException {
+		for (Class<?> type = object.getClass();; type = type.getSuperclass()) {
 			try {
 				Field field = type.getDeclaredField(name);
 				field.setAccessible(true);
-				return field.get(owner);
+				return (T) field.get(object);
 			} catch (NoSuchFieldException e) {
 				if (type.getSuperclass() == null)
 					throw e;
@@ -138,23 +139,30 @@ final class TestSupport {
 		}
 	}
 
+	/** The model element of that type and id in the editor's model. */
+	static <T extends EObject> T find(AddinFormEditor editor, Class<T> type, String id) throws Exception {
+		Resource resource = field(field(formPage(editor), "block"), "resource"); //$NON-NLS-1$ //$NON-NLS-2$
+		for (EObject object : (Iterable<EObject>) () -> EcoreUtil.<EObject> getAllContents(resource, true))
+			if (type.isInstance(object) && id.equals(object.eGet(object.eClass().getEStructuralFeature("id")))) //$NON-NLS-1$
+				return type.cast(object);
+		throw new AssertionError(id);
+	}
+
+	/** Selects the element in the editor's item tree as a click does; returns the details page shown. */
+	@SuppressWarnings("unchecked")
+	static <T extends IDetailsPage> T select(AddinFormEditor editor, Object element) throws Exception {
+		Object block = field(formPage(editor), "block"); //$NON-NLS-1$
+		((TreeViewer) field(block, "viewer")).setSelection(new StructuredSelection(element), true); //$NON-NLS-1$
+		flush();
+		return (T) ((DetailsPart) field(block, "detailsPart")).getCurrentPage(); //$NON-NLS-1$
+	}
+
 	/**
 	 * Selects the model element with that id in the editor's tree, as a click does, and returns
 	 * the details page shown for it.
 	 */
-	static IDetailsPage select(AddinFormEditor editor, String id) throws ReflectiveOperationException {
-		Object block = field(formPage(editor), "block"); //$NON-NLS-1$
-		TreeIterator<EObject> all = ((Resource) field(block, "resource")).getAllContents(); //$NON-NLS-1$
-		while (all.hasNext()) {
-			EObject element = all.next();
-			EStructuralFeature feature = element.eClass().getEStructuralFeature("id"); //$NON-NLS-1$
-			if (feature != null && id.equals(element.eGet(feature))) {
-				((TreeViewer) field(block, "viewer")).setSelection(new StructuredSelection(element), true); //$NON-NLS-1$
-				flush();
-				return ((DetailsPart) field(block, "detailsPart")).getCurrentPage(); //$NON-NLS-1$
-			}
-		}
-		throw new AssertionError(id);
+	static <T extends IDetailsPage> T select(AddinFormEditor editor, String id) throws Exception {
+		return select(editor, (Object) find(editor, EObject.class, id));
 	}
 
 	/** Types the text into the page's Text widget held in that field. */
@@ -164,8 +172,31 @@ final class TestSupport {
 
 	/** Sets the page's check box held in that field as a click does. */
 	static void check(Object page, String field, boolean on) throws ReflectiveOperationException {
-		Button button = (Button) field(page, field);
+		Button button = field(page, field);
 		button.setSelection(on);
 		button.notifyListeners(SWT.Selection, new Event());
+	}
+
+	/** Selects the elements in a tree of a details page, expanded first as a user would. */
+	static void selectIn(TreeViewer viewer, Object... elements) {
+		viewer.expandAll();
+		viewer.setSelection(new StructuredSelection(elements), true);
+		flush();
+	}
+
+	/** Presses a button or picks a combo item, as the user does. */
+	static void click(Widget widget) {
+		widget.notifyListeners(SWT.Selection, new Event());
+		flush();
+	}
+
+	/** The host's built-in command or tool of that progid for the container's application. */
+	static SysCommand builtIn(AddinFormEditor editor, EObject container, String progid) {
+		for (java.util.Map<String, SysCategory> map : java.util.List.of(editor.getSyscommands(container), editor.getSystools(container)))
+			for (SysCategory category : map.values())
+				for (SysCommand command : category.getCommands())
+					if (command.progid.equals(progid))
+						return command;
+		throw new AssertionError(progid);
 	}
 }
