@@ -14,6 +14,7 @@ import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jdt.core.IClasspathEntry;
@@ -142,9 +143,11 @@ final class TestSupport {
 	/** The model element of that type and id in the editor's model. */
 	static <T extends EObject> T find(AddinFormEditor editor, Class<T> type, String id) throws Exception {
 		Resource resource = field(field(formPage(editor), "block"), "resource"); //$NON-NLS-1$ //$NON-NLS-2$
-		for (EObject object : (Iterable<EObject>) () -> EcoreUtil.<EObject> getAllContents(resource, true))
-			if (type.isInstance(object) && id.equals(object.eGet(object.eClass().getEStructuralFeature("id")))) //$NON-NLS-1$
+		for (EObject object : (Iterable<EObject>) () -> EcoreUtil.<EObject> getAllContents(resource, true)) {
+			EStructuralFeature feature = object.eClass().getEStructuralFeature("id"); //$NON-NLS-1$
+			if (type.isInstance(object) && feature != null && id.equals(object.eGet(feature)))
 				return type.cast(object);
+		}
 		throw new AssertionError(id);
 	}
 
