@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
@@ -23,9 +24,8 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.PlatformUI;
@@ -99,27 +99,28 @@ class NewProjectWizardTest {
 				.findWizard("com.esri.arcgis.core.addins." + host).createWizard();
 		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
 		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
-		TestSupport.answer(shell -> {
-			find(wizard.getPages()[0].getControl(), Text.class, null).setText(name);
-			find(shell, Button.class, IDialogConstants.FINISH_LABEL).notifyListeners(SWT.Selection, new Event());
+		TestSupport.answer(new Consumer<Shell>() {
+			public void accept(Shell shell) {
+				// JDT enables the module-info.java box, offered checked, once it knows the JRE. The
+				// file would hide the runtime library's packages from the project's classes, so it
+				// is declined as an add-in author must.
+				Button box = null;
+				for (Button button : TestSupport.widgets(shell, Button.class))
+					if (button.getText().contains("module-info.java"))
+						box = button;
+				if (!box.isEnabled()) {
+					TestSupport.answer(this);
+					return;
+				}
+				box.setSelection(false);
+				box.notifyListeners(SWT.Selection, new Event());
+				TestSupport.widgets(wizard.getPages()[0].getControl(), Text.class).get(0).setText(name);
+				TestSupport.press(shell, IDialogConstants.FINISH_LABEL);
+			}
 		});
 		assertEquals(WizardDialog.OK, dialog.open());
 		TestSupport.flush();
 		return ResourcesPlugin.getWorkspace().getRoot().getProject(name);
-	}
-
-	/** The first control of that type in the tree, with that text if one is given. */
-	private static <T extends Control> T find(Control control, Class<T> type, String text) {
-		if (type.isInstance(control) && (text == null
-				|| text.equals(control instanceof Button ? ((Button) control).getText() : null)))
-			return type.cast(control);
-		if (control instanceof Composite)
-			for (Control child : ((Composite) control).getChildren()) {
-				T found = find(child, type, text);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 
 	private static ESRIConfigurationType load(IFile file) throws Exception {
