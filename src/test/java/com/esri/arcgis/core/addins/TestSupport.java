@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.eclipse.core.resources.IFile;
@@ -25,6 +27,8 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
@@ -195,11 +199,29 @@ final class TestSupport {
 
 	/** The host's built-in command or tool of that progid for the container's application. */
 	static SysCommand builtIn(AddinFormEditor editor, EObject container, String progid) {
-		for (java.util.Map<String, SysCategory> map : java.util.List.of(editor.getSyscommands(container), editor.getSystools(container)))
+		for (java.util.Map<String, SysCategory> map : List.of(editor.getSyscommands(container), editor.getSystools(container)))
 			for (SysCategory category : map.values())
 				for (SysCommand command : category.getCommands())
 					if (command.progid.equals(progid))
 						return command;
 		throw new AssertionError(progid);
+	}
+
+	/** The controls of that type under control, in tree order. */
+	static <T extends Control> List<T> widgets(Control control, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		if (type.isInstance(control))
+			found.add(type.cast(control));
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren())
+				found.addAll(widgets(child, type));
+		return found;
+	}
+
+	/** Clicks the push button with that label under control. */
+	static void press(Control control, String label) {
+		for (Button button : widgets(control, Button.class))
+			if (label.equals(button.getText()))
+				button.notifyListeners(SWT.Selection, new Event());
 	}
 }
