@@ -1026,17 +1026,20 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 					if(container instanceof CTItems){
 						CTItems items = (CTItems)container;
 						if(obj instanceof CTButtonRef){
-							// A button ref in toolbar items may sit in either the button or the
-							// menu list, so it is removed from both. Removing an absent element
-							// does nothing.
+							// A button ref in toolbar items may sit in the button, menu, palette
+							// or combo box list, so it is removed from each. Removing an absent
+							// element does nothing.
 							items.getButton().remove(obj);
 							items.getMenu().remove(obj);
+							items.getToolPalette().remove(obj);
+							items.getComboBox().remove(obj);
 						}else if(obj instanceof CTToolRef){
 							items.getTool().remove(obj);
 						}
 					}else if(container instanceof CTMenuItems){
 						CTMenuItems items = (CTMenuItems)container;
 						if(obj instanceof CTButtonRef){
+							items.getButton().remove(obj);
 							items.getMenu().remove(obj);
 						}
 					}else if(container instanceof CTTools){
