@@ -76,6 +76,8 @@ public class AddinFormPage extends FormPage implements ModifyListener {
     createExportControl(managedForm);
     block.setResource(resource);
     block.createContent(managedForm);
+    // The tree has now filled the bad list, which the export link depends on.
+    updateExportStatus();
   }
 
   private void createOverviewPart(IManagedForm managedForm) {
