@@ -110,4 +110,28 @@ final class TestSupport {
 			}
 		});
 	}
+
+	/** The value of a private field of the object or of one of its superclasses. */
+	@SuppressWarnings("unchecked")
+	static <T> T field(Object object, String name) {
+		for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				java.lang.reflect.Field field = c.getDeclaredField(name);
+				field.setAccessible(true);
+				return (T) field.get(object);
+			} catch (NoSuchFieldException e) {
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new IllegalArgumentException(name);
+	}
+
+	/** The plain text a FormText shows, as its accessible name. */
+	static String text(org.eclipse.ui.forms.widgets.FormText text) throws Exception {
+		Object model = field(text, "model"); //$NON-NLS-1$
+		java.lang.reflect.Method method = model.getClass().getMethod("getAccessibleText"); //$NON-NLS-1$
+		method.setAccessible(true);
+		return ((String) method.invoke(model)).trim();
+	}
 }

@@ -1,0 +1,212 @@
+package com.esri.arcgis.core.addins;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.jface.text.IDocument;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CTabFolder;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.dialogs.PreferencesUtil;
+import org.eclipse.ui.forms.widgets.FormText;
+import org.eclipse.ui.forms.widgets.Section;
+import org.eclipse.ui.texteditor.ITextEditor;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class AddinEditorTest {
+
+	@AfterEach
+	void close() {
+		TestSupport.page().closeAllEditors(false);
+	}
+
+	/** The template a new add-in project starts from, with an empty name. */
+	static String template() throws Exception {
+		try (InputStream in = Activator.getDefault().getBundle().getEntry("templates/config.xml").openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** Clicks the editor's tab as a user does. */
+	static void tab(AddinFormEditor editor, int index) {
+		CTabFolder folder = TestSupport.field(editor, "container");
+		folder.setSelection(index);
+		Event event = new Event();
+		event.item = folder.getItem(index);
+		folder.notifyListeners(SWT.Selection, event);
+		TestSupport.flush();
+	}
+
+	static IDocument source(AddinFormEditor editor) {
+		ITextEditor text = (ITextEditor) editor.findEditors(editor.getEditorInput())[0];
+		return text.getDocumentProvider().getDocument(editor.getEditorInput());
+	}
+
+	static Text field(AddinFormEditor editor, String name) {
+		return TestSupport.field(TestSupport.formPage(editor), name);
+	}
+
+	@Test
+	void formAndSourceStayInStepAndSaveWritesTheFile() throws Exception {
+		IFile file = TestSupport.file(TestSupport.project("editor"), "config.xml", template());
+		AddinFormEditor editor = TestSupport.open(file);
+		assertEquals(0, editor.getActivePage());
+		field(editor, "textName").setText("Roads");
+		tab(editor, 1);
+		IDocument doc = source(editor);
+		assertTrue(doc.get().contains("<Name>Roads</Name>"), doc.get());
+		doc.set(doc.get().replace("<Version>1.0</Version>", "<Version>2.5</Version>"));
+		tab(editor, 0);
+		assertEquals("2.5", field(editor, "textVersion").getText());
+		field(editor, "textAuthor").setText("Ann");
+		TestSupport.page().saveEditor(editor, false);
+		String saved = TestSupport.read(file);
+		assertTrue(saved.contains("<Name>Roads</Name>") && saved.contains("<Version>2.5</Version>")
+				&& saved.contains("<Author>Ann</Author>"), saved);
+		tab(editor, 1);
+		doc.set(doc.get().replace("<Company></Company>", "<Company>Co</Company>"));
+		TestSupport.page().saveEditor(editor, false);
+		assertTrue(TestSupport.read(file).contains("<Company>Co</Company>"));
+		assertEquals("Co", field(editor, "textCompany").getText());
+		assertFalse(editor.isDirty());
+	}
+
+	/** Sets the check box of Window > Preferences > Add-ins and presses OK. */
+	static void validating(boolean on) {
+		TestSupport.answer(shell -> {
+			Button check = find(shell, Messages.getString("AddInPreferencePage.1"));
+			check.setSelection(on);
+			Button ok = shell.getDefaultButton();
+			ok.notifyListeners(SWT.Selection, new Event());
+		});
+		PreferencesUtil.createPreferenceDialogOn(null, "com.esri.arcgis.core.addins.AddInPreferencePage", null, null).open();
+	}
+
+	static Button find(Control control, String text) {
+		if (control instanceof Button && text.equals(((Button) control).getText()))
+			return (Button) control;
+		if (control instanceof org.eclipse.swt.widgets.Composite)
+			for (Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren()) {
+				Button found = find(child, text);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	@Test
+	void badFileOpensOnSourceRefusesTheFormAndIsMarkedOnlyWithThePreference() throws Exception {
+		IProject project = TestSupport.project("badfile");
+		IFile file = TestSupport.file(project, "config.xml", template().replace("</Version>", "</Versio>"));
+		try {
+			validating(true);
+			AddinFormEditor editor = TestSupport.open(file);
+			assertEquals(1, editor.getActivePage());
+			IMarker[] markers = file.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_ZERO);
+			assertEquals(1, markers.length);
+			assertEquals(6, markers[0].getAttribute(IMarker.LINE_NUMBER, -1));
+			String[] title = new String[1];
+			TestSupport.answer(shell -> {
+				title[0] = shell.getText();
+				shell.close();
+			});
+			tab(editor, 0);
+			assertEquals(Messages.getString("AddinFormEditor.1"), title[0]);
+			assertEquals(1, editor.getActivePage());
+			TestSupport.page().closeAllEditors(false);
+			validating(false);
+			TestSupport.open(file);
+			assertEquals(0, file.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_ZERO).length);
+		} finally {
+			Activator.getDefault().getPreferenceStore().setToDefault(AddInPreferencePage.VALIDATING);
+		}
+	}
+
+	static String status(AddinFormEditor editor) throws Exception {
+		Section section = TestSupport.field(TestSupport.formPage(editor), "overviewsection");
+		return TestSupport.text((FormText) section.getDescriptionControl());
+	}
+
+	@Test
+	void overviewFieldsWriteTheFileAndStatusTellsWhatIsMissing() throws Exception {
+		IProject project = TestSupport.project("overview");
+		TestSupport.file(project, "logo.png", "");
+		IFile file = TestSupport.file(project, "config.xml", template());
+		AddinFormEditor editor = TestSupport.open(file);
+		FormText export = TestSupport.field(TestSupport.formPage(editor), "textExport");
+		Text name = field(editor, "textName"), version = field(editor, "textVersion");
+		version.setText("");
+		assertEquals(Messages.getString("AddinFormPage.24"), status(editor));
+		name.setText("Roads");
+		assertEquals(Messages.getString("AddinFormPage.30"), status(editor));
+		version.setText("1.0b");
+		assertEquals("'1.0b'" + Messages.getString("AddinFormPage.34"), status(editor).trim());
+		assertTrue(TestSupport.text(export).endsWith(Messages.getString("AddinFormPage.39").trim()));
+		version.setText("10.1");
+		assertEquals(Messages.getString("AddinFormPage.1"), status(editor));
+		name.setText("");
+		assertEquals(Messages.getString("AddinFormPage.27"), status(editor));
+		assertEquals(Messages.getString("AddinFormPage.42"), TestSupport.text(export));
+		name.setText("Roads");
+		field(editor, "textDescription").setText("Draws roads");
+		field(editor, "textCompany").setText("Co");
+		TestSupport.answer(shell -> {
+			org.eclipse.swt.widgets.Tree tree = findTree(shell);
+			for (org.eclipse.swt.widgets.TreeItem item : tree.getItems()) {
+				if (item.getText().equals("logo.png"))
+					tree.setSelection(item);
+			}
+			tree.notifyListeners(SWT.Selection, new Event());
+			find(shell, org.eclipse.jface.dialogs.IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+		});
+		// The IDE application registers the workbench adapters the file dialog lists resources with;
+		// the test application does not.
+		org.eclipse.ui.ide.IDE.registerAdapters();
+		Button browse = find(TestSupport.formPage(editor).getPartControl(), Messages.getString("AddinFormPage.21"));
+		browse.notifyListeners(SWT.Selection, new Event());
+		assertEquals("logo.png", field(editor, "textImage").getText());
+		TestSupport.page().saveEditor(editor, false);
+		String saved = TestSupport.read(file);
+		for (String s : new String[] { "<Name>Roads</Name>", "<Version>10.1</Version>",
+				"<Description>Draws roads</Description>", "<Company>Co</Company>", "<Image>logo.png</Image>" })
+			assertTrue(saved.contains(s), s);
+	}
+
+	static org.eclipse.swt.widgets.Tree findTree(Control control) {
+		if (control instanceof org.eclipse.swt.widgets.Tree)
+			return (org.eclipse.swt.widgets.Tree) control;
+		if (control instanceof org.eclipse.swt.widgets.Composite)
+			for (Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren()) {
+				org.eclipse.swt.widgets.Tree found = findTree(child);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	@Test
+	void deletingTheFileOrItsProjectClosesTheEditor() throws Exception {
+		IProject project = TestSupport.project("closing");
+		IFile file = TestSupport.file(project, "config.xml", template());
+		TestSupport.open(file);
+		file.delete(true, null);
+		TestSupport.flush();
+		assertEquals(0, TestSupport.page().getEditorReferences().length);
+		TestSupport.open(TestSupport.file(project, "config.xml", template()));
+		project.delete(true, true, null);
+		TestSupport.flush();
+		assertEquals(0, TestSupport.page().getEditorReferences().length);
+	}
+}
