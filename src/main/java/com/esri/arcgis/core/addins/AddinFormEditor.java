@@ -108,6 +108,11 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 		}
 	}
 
+	public void dispose() {
+		ResourcesPlugin.getWorkspace().removeResourceChangeListener(this);
+		super.dispose();
+	}
+
 	public void doSave(IProgressMonitor monitor) {
 		// Before saving, content is copied from the active page into the other one. The form is
 		// serialized into the text document. Text is reparsed and pushed into the form only when

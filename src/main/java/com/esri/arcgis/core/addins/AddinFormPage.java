@@ -4,6 +4,7 @@ import com.esri.schemas.desktop.add.ins.DocumentRoot;
 import com.esri.schemas.desktop.add.ins.ESRIConfigurationType;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
@@ -219,6 +220,11 @@ public class AddinFormPage extends FormPage implements ModifyListener {
       public void linkEntered(HyperlinkEvent event) {}
       public void linkExited(HyperlinkEvent event) {}
     });
+  }
+
+  public void dispose() {
+    ResourcesPlugin.getWorkspace().removeResourceChangeListener(block);
+    super.dispose();
   }
 
   String getSource() {

@@ -197,16 +197,24 @@ class AddinEditorTest {
 	}
 
 	@Test
-	void deletingTheFileOrItsProjectClosesTheEditor() throws Exception {
+	void deletingTheFileOrItsProjectClosesTheEditorAndLeavesNoListenerBehind() throws Exception {
 		IProject project = TestSupport.project("closing");
 		IFile file = TestSupport.file(project, "config.xml", template());
 		TestSupport.open(file);
 		file.delete(true, null);
 		TestSupport.flush();
 		assertEquals(0, TestSupport.page().getEditorReferences().length);
-		TestSupport.open(TestSupport.file(project, "config.xml", template()));
-		project.delete(true, true, null);
-		TestSupport.flush();
+		java.util.List<String> errors = new java.util.ArrayList<String>();
+		org.eclipse.core.runtime.ILogListener log = (status, plugin) -> errors.add(status.getMessage() + " " + status.getException());
+		org.eclipse.core.runtime.Platform.addLogListener(log);
+		try {
+			TestSupport.open(TestSupport.file(project, "config.xml", template()));
+			project.delete(true, true, null);
+			TestSupport.flush();
+		} finally {
+			org.eclipse.core.runtime.Platform.removeLogListener(log);
+		}
 		assertEquals(0, TestSupport.page().getEditorReferences().length);
+		assertTrue(errors.stream().noneMatch(e -> e.contains("dispos")), errors.toString());
 	}
 }
