@@ -191,6 +191,8 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 						if (res.getType() == IResource.PROJECT) {
 							if (((IProject)res).equals(file.getProject())) {
 								closeEditor();
+								// The file inside is removed too; closing twice fails.
+								return false;
 							}
 						}else if (res.getType() == IResource.FILE) {
 							if (((IFile) res).equals(file)) {

@@ -205,7 +205,12 @@ class AddinEditorTest {
 		TestSupport.flush();
 		assertEquals(0, TestSupport.page().getEditorReferences().length);
 		java.util.List<String> errors = new java.util.ArrayList<String>();
-		org.eclipse.core.runtime.ILogListener log = (status, plugin) -> errors.add(status.getMessage() + " " + status.getException());
+		org.eclipse.core.runtime.ILogListener log = (status, plugin) -> {
+			java.io.StringWriter trace = new java.io.StringWriter();
+			if (status.getException() != null)
+				status.getException().printStackTrace(new java.io.PrintWriter(trace));
+			errors.add(trace.toString());
+		};
 		org.eclipse.core.runtime.Platform.addLogListener(log);
 		try {
 			TestSupport.open(TestSupport.file(project, "config.xml", template()));
@@ -215,6 +220,6 @@ class AddinEditorTest {
 			org.eclipse.core.runtime.Platform.removeLogListener(log);
 		}
 		assertEquals(0, TestSupport.page().getEditorReferences().length);
-		assertTrue(errors.stream().noneMatch(e -> e.contains("dispos")), errors.toString());
+		assertTrue(errors.stream().noneMatch(e -> e.contains("dispos") || e.contains("AddinFormEditor")), errors.toString());
 	}
 }
