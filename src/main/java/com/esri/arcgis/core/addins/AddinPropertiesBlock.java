@@ -1578,20 +1578,27 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 	public void resourceChanged(IResourceChangeEvent e) {
 		IResourceDelta delta=e.getDelta();
 		final IResourceDelta result=delta.findMember(getJavaProject().getPath());
-		if(result!=null){
-			if(selobj instanceof CTButton){
-				buttonpage.updateStatus();
-			}else if(selobj instanceof CTTool){
-				toolpage.updateStatus();
-			}else if(selobj instanceof CTComboBox){
-				combopage.updateStatus();
-			}else if(selobj instanceof CTDockView){
-				dockablewindowpage.updateStatus();
-			}else if(selobj instanceof CTExtension){
-				extensionpage.updateStatus();
+		// Builds and wizards notify from their own threads; the widgets are updated on the UI thread.
+		viewer.getControl().getDisplay().asyncExec(new Runnable(){
+			public void run(){
+				// The editor may have closed since, e.g. when the change deleted its project.
+				if(viewer.getControl().isDisposed()) return;
+				if(result!=null){
+					if(selobj instanceof CTButton){
+						buttonpage.updateStatus();
+					}else if(selobj instanceof CTTool){
+						toolpage.updateStatus();
+					}else if(selobj instanceof CTComboBox){
+						combopage.updateStatus();
+					}else if(selobj instanceof CTDockView){
+						dockablewindowpage.updateStatus();
+					}else if(selobj instanceof CTExtension){
+						extensionpage.updateStatus();
+					}
+				}
+				refreshTree();
 			}
-		}
-		refreshTree();
+		});
 	}
 
 }

@@ -169,7 +169,15 @@ class TreeItemsTest {
 		String notOffered = Messages.getString("AddinFormPage.42");
 		org.eclipse.ui.forms.widgets.FormText export = TestSupport.field(TestSupport.formPage(editor), "textExport");
 		assertEquals(notOffered, TestSupport.text(export));
-		TestSupport.file(project, "src/a/Lost.java", "package a; public class Lost {}");
+		Thread wizard = new Thread(() -> { // as the new class wizard does, off the UI thread
+			try {
+				TestSupport.file(project, "src/a/Lost.java", "package a; public class Lost {}");
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		wizard.start();
+		wizard.join();
 		TestSupport.flush();
 		assertSame(a.getImage(Activator.BUTTON), item(block, "ArcMap", "Commands", "Lost").getImage());
 		assertEquals(notOffered, TestSupport.text(export));
