@@ -272,6 +272,9 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				if(items.getButton().size()>0){
 					return true;
 				}
+				if(items.getToolPalette().size()>0){
+					return true;
+				}
 				if(items.getMenu().size()>0){
 					return true;
 				}
