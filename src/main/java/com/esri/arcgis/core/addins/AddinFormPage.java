@@ -245,6 +245,8 @@ public class AddinFormPage extends FormPage implements ModifyListener {
       textVersion.setText(root.getVersion());
     }
     block.updateTreeFromTextEditor(resource);
+    // The fields above were set while the bad list still described the old tree.
+    updateExportStatus();
   }
 
   /**

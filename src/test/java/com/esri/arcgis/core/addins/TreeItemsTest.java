@@ -84,9 +84,9 @@ class TreeItemsTest {
 		TestSupport.flush();
 	}
 
-	static String config(String commands) throws Exception {
+	static String config(String commands, String toolbars) throws Exception {
 		return AddinEditorTest.template().replace("<Name></Name>", "<Name>Roads</Name>").replace("<ArcMap>\n    </ArcMap>",
-				"<ArcMap><Commands>" + commands + "</Commands></ArcMap>");
+				"<ArcMap><Commands>" + commands + "</Commands>" + toolbars + "</ArcMap>");
 	}
 
 	@Test
@@ -115,7 +115,7 @@ class TreeItemsTest {
 	@Test
 	void nextButtonTakesTheFirstFreeNumber() throws Exception {
 		IFile file = TestSupport.file(TestSupport.project("numbering"), "config.xml", config(
-				"<Button caption=\"B1\" category=\"C\" class=\"B1\" id=\"button1\"/><Button caption=\"B3\" category=\"C\" class=\"B3\" id=\"ns.button3\"/>"));
+				"<Button caption=\"B1\" category=\"C\" class=\"B1\" id=\"button1\"/><Button caption=\"B3\" category=\"C\" class=\"B3\" id=\"ns.button3\"/>", ""));
 		AddinPropertiesBlock block = block(TestSupport.open(file));
 		add(block, "Button");
 		assertEquals("button2", id(selected(block)));
@@ -158,13 +158,16 @@ class TreeItemsTest {
 		IFile file = TestSupport.file(project, "config.xml",
 				config("<Button caption=\"Good\" category=\"C\" class=\"a.Good\" id=\"b1\"/>"
 						+ "<Button caption=\"Lost\" category=\"C\" class=\"a.Lost\" id=\"b2\"/>"
-						+ "<Button caption=\"Half\" class=\"a.Good\" id=\"b3\"/>"));
+						+ "<Button caption=\"Half\" class=\"a.Good\" id=\"b3\"/>"
+						+ "<ToolPalette caption=\"Pal\" category=\"C\" id=\"p1\"><Items/></ToolPalette>",
+						"<Toolbars><Toolbar caption=\"OnlyPal\" id=\"t1\"><Items><ToolPalette refID=\"p1\"/></Items></Toolbar></Toolbars>"));
 		AddinFormEditor editor = TestSupport.open(file);
 		AddinPropertiesBlock block = block(editor);
 		Activator a = Activator.getDefault();
 		assertSame(a.getImage(Activator.BUTTON), item(block, "ArcMap", "Commands", "Good").getImage());
 		assertSame(a.getImage(Activator.BUTTON_Y), item(block, "ArcMap", "Commands", "Lost").getImage());
 		assertSame(a.getImage(Activator.BUTTON_X), item(block, "ArcMap", "Commands", "Half").getImage());
+		assertNotNull(item(block, "ArcMap", "Toolbars", "OnlyPal", "Pal"));
 		assertEquals(2, block.getBadlist().size());
 		String notOffered = Messages.getString("AddinFormPage.42");
 		org.eclipse.ui.forms.widgets.FormText export = TestSupport.field(TestSupport.formPage(editor), "textExport");
@@ -185,5 +188,10 @@ class TreeItemsTest {
 		click(block, "buttonRemove");
 		assertTrue(block.getBadlist().isEmpty());
 		assertTrue(TestSupport.text(export).endsWith(Messages.getString("AddinFormPage.39").trim()));
+		AddinEditorTest.tab(editor, 1);
+		org.eclipse.jface.text.IDocument doc = AddinEditorTest.source(editor);
+		doc.set(doc.get().replace("</Commands>", "<Button caption=\"New\" category=\"C\" class=\"a.New\" id=\"b4\"/></Commands>"));
+		AddinEditorTest.tab(editor, 0);
+		assertEquals(notOffered, TestSupport.text(export));
 	}
 }
