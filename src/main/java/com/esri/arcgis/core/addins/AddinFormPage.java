@@ -237,12 +237,13 @@ public class AddinFormPage extends FormPage implements ModifyListener {
    */
   public void updateFormFromTextEditor() {
     if (root!=null) {
-      textName.setText(root.getName());
-      textDescription.setText(root.getDescription());
-      textAuthor.setText(root.getAuthor());
-      textCompany.setText(root.getCompany());
-      textImage.setText(root.getImage());
-      textVersion.setText(root.getVersion());
+      // An element missing from the source reads as null, which a Text refuses.
+      textName.setText(root.getName()==null ? "" : root.getName());
+      textDescription.setText(root.getDescription()==null ? "" : root.getDescription());
+      textAuthor.setText(root.getAuthor()==null ? "" : root.getAuthor());
+      textCompany.setText(root.getCompany()==null ? "" : root.getCompany());
+      textImage.setText(root.getImage()==null ? "" : root.getImage());
+      textVersion.setText(root.getVersion()==null ? "" : root.getVersion());
     }
     block.updateTreeFromTextEditor(resource);
     // The fields above were set while the bad list still described the old tree.

@@ -67,7 +67,7 @@ class AddinEditorTest {
 		tab(editor, 1);
 		IDocument doc = source(editor);
 		assertTrue(doc.get().contains("<Name>Roads</Name>"), doc.get());
-		doc.set(doc.get().replace("<Version>1.0</Version>", "<Version>2.5</Version>"));
+		doc.set(doc.get().replace("<Version>1.0</Version>", "<Version>2.5</Version>").replace("<Image></Image>", ""));
 		tab(editor, 0);
 		assertEquals("2.5", field(editor, "textVersion").getText());
 		field(editor, "textAuthor").setText("Ann");
