@@ -13,7 +13,6 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.forms.DetailsPart;
@@ -34,11 +33,9 @@ class TreeItemsTest {
 	/** Add..., then the kind's radio button and OK in the dialog. */
 	static void add(AddinPropertiesBlock block, String kind) {
 		TestSupport.answer(shell -> {
-			for (Control c : ((org.eclipse.swt.widgets.Composite) ((org.eclipse.swt.widgets.Composite) shell.getChildren()[0]).getChildren()[0]).getChildren())
-				if (c instanceof Button && kind.equals(((Button) c).getText())) {
-					((Button) c).setSelection(true);
-					c.notifyListeners(SWT.Selection, new Event());
-				}
+			Button radio = AddinEditorTest.find(shell, kind);
+			radio.setSelection(true);
+			radio.notifyListeners(SWT.Selection, new Event());
 			shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
 		});
 		click(block, "buttonAdd");
