@@ -108,6 +108,11 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 		}
 	}
 
+	public void dispose() {
+		ResourcesPlugin.getWorkspace().removeResourceChangeListener(this);
+		super.dispose();
+	}
+
 	public void doSave(IProgressMonitor monitor) {
 		// Before saving, content is copied from the active page into the other one. The form is
 		// serialized into the text document. Text is reparsed and pushed into the form only when
@@ -186,6 +191,8 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 						if (res.getType() == IResource.PROJECT) {
 							if (((IProject)res).equals(file.getProject())) {
 								closeEditor();
+								// The file inside is removed too; closing twice fails.
+								return false;
 							}
 						}else if (res.getType() == IResource.FILE) {
 							if (((IFile) res).equals(file)) {

@@ -4,6 +4,7 @@ import com.esri.schemas.desktop.add.ins.DocumentRoot;
 import com.esri.schemas.desktop.add.ins.ESRIConfigurationType;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
@@ -76,6 +77,8 @@ public class AddinFormPage extends FormPage implements ModifyListener {
     createExportControl(managedForm);
     block.setResource(resource);
     block.createContent(managedForm);
+    // The tree has now filled the bad list, which the export link depends on.
+    updateExportStatus();
   }
 
   private void createOverviewPart(IManagedForm managedForm) {
@@ -219,6 +222,11 @@ public class AddinFormPage extends FormPage implements ModifyListener {
     });
   }
 
+  public void dispose() {
+    ResourcesPlugin.getWorkspace().removeResourceChangeListener(block);
+    super.dispose();
+  }
+
   String getSource() {
     return block.getSourceFromForm();
   }
@@ -229,14 +237,17 @@ public class AddinFormPage extends FormPage implements ModifyListener {
    */
   public void updateFormFromTextEditor() {
     if (root!=null) {
-      textName.setText(root.getName());
-      textDescription.setText(root.getDescription());
-      textAuthor.setText(root.getAuthor());
-      textCompany.setText(root.getCompany());
-      textImage.setText(root.getImage());
-      textVersion.setText(root.getVersion());
+      // An element missing from the source reads as null, which a Text refuses.
+      textName.setText(root.getName()==null ? "" : root.getName());
+      textDescription.setText(root.getDescription()==null ? "" : root.getDescription());
+      textAuthor.setText(root.getAuthor()==null ? "" : root.getAuthor());
+      textCompany.setText(root.getCompany()==null ? "" : root.getCompany());
+      textImage.setText(root.getImage()==null ? "" : root.getImage());
+      textVersion.setText(root.getVersion()==null ? "" : root.getVersion());
     }
     block.updateTreeFromTextEditor(resource);
+    // The fields above were set while the bad list still described the old tree.
+    updateExportStatus();
   }
 
   /**

@@ -272,6 +272,9 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				if(items.getButton().size()>0){
 					return true;
 				}
+				if(items.getToolPalette().size()>0){
+					return true;
+				}
 				if(items.getMenu().size()>0){
 					return true;
 				}
@@ -1026,17 +1029,20 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 					if(container instanceof CTItems){
 						CTItems items = (CTItems)container;
 						if(obj instanceof CTButtonRef){
-							// A button ref in toolbar items may sit in either the button or the
-							// menu list, so it is removed from both. Removing an absent element
-							// does nothing.
+							// A button ref in toolbar items may sit in the button, menu, palette
+							// or combo box list, so it is removed from each. Removing an absent
+							// element does nothing.
 							items.getButton().remove(obj);
 							items.getMenu().remove(obj);
+							items.getToolPalette().remove(obj);
+							items.getComboBox().remove(obj);
 						}else if(obj instanceof CTToolRef){
 							items.getTool().remove(obj);
 						}
 					}else if(container instanceof CTMenuItems){
 						CTMenuItems items = (CTMenuItems)container;
 						if(obj instanceof CTButtonRef){
+							items.getButton().remove(obj);
 							items.getMenu().remove(obj);
 						}
 					}else if(container instanceof CTTools){
@@ -1575,20 +1581,27 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 	public void resourceChanged(IResourceChangeEvent e) {
 		IResourceDelta delta=e.getDelta();
 		final IResourceDelta result=delta.findMember(getJavaProject().getPath());
-		if(result!=null){
-			if(selobj instanceof CTButton){
-				buttonpage.updateStatus();
-			}else if(selobj instanceof CTTool){
-				toolpage.updateStatus();
-			}else if(selobj instanceof CTComboBox){
-				combopage.updateStatus();
-			}else if(selobj instanceof CTDockView){
-				dockablewindowpage.updateStatus();
-			}else if(selobj instanceof CTExtension){
-				extensionpage.updateStatus();
+		// Builds and wizards notify from their own threads; the widgets are updated on the UI thread.
+		viewer.getControl().getDisplay().asyncExec(new Runnable(){
+			public void run(){
+				// The editor may have closed since, e.g. when the change deleted its project.
+				if(viewer.getControl().isDisposed()) return;
+				if(result!=null){
+					if(selobj instanceof CTButton){
+						buttonpage.updateStatus();
+					}else if(selobj instanceof CTTool){
+						toolpage.updateStatus();
+					}else if(selobj instanceof CTComboBox){
+						combopage.updateStatus();
+					}else if(selobj instanceof CTDockView){
+						dockablewindowpage.updateStatus();
+					}else if(selobj instanceof CTExtension){
+						extensionpage.updateStatus();
+					}
+				}
+				refreshTree();
 			}
-		}
-		refreshTree();
+		});
 	}
 
 }

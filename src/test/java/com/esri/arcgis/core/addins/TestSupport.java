@@ -131,17 +131,18 @@ final class TestSupport {
 
 	/** A field of the object, private ones and those of its superclasses included. */
 	@SuppressWarnings("unchecked")
-	static <T> T field(Object object, String name) throws ReflectiveOperationException {
-		for (Class<?> type = object.getClass();; type = type.getSuperclass()) {
+	static <T> T field(Object object, String name) {
+		for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
 			try {
 				Field field = type.getDeclaredField(name);
 				field.setAccessible(true);
 				return (T) field.get(object);
 			} catch (NoSuchFieldException e) {
-				if (type.getSuperclass() == null)
-					throw e;
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
 			}
 		}
+		throw new IllegalArgumentException(name);
 	}
 
 	/** The model element of that type and id in the editor's model. */
@@ -223,5 +224,13 @@ final class TestSupport {
 		for (Button button : widgets(control, Button.class))
 			if (label.equals(button.getText()))
 				button.notifyListeners(SWT.Selection, new Event());
+	}
+
+	/** The plain text a FormText shows, as its accessible name. */
+	static String text(org.eclipse.ui.forms.widgets.FormText text) throws Exception {
+		Object model = field(text, "model"); //$NON-NLS-1$
+		java.lang.reflect.Method method = model.getClass().getMethod("getAccessibleText"); //$NON-NLS-1$
+		method.setAccessible(true);
+		return ((String) method.invoke(model)).trim();
 	}
 }
