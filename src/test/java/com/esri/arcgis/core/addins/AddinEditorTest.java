@@ -86,24 +86,12 @@ class AddinEditorTest {
 	/** Sets the check box of Window > Preferences > Add-ins and presses OK. */
 	static void validating(boolean on) {
 		TestSupport.answer(shell -> {
-			Button check = find(shell, Messages.getString("AddInPreferencePage.1"));
+			Button check = TestSupport.button(shell, Messages.getString("AddInPreferencePage.1"));
 			check.setSelection(on);
 			Button ok = shell.getDefaultButton();
 			ok.notifyListeners(SWT.Selection, new Event());
 		});
 		PreferencesUtil.createPreferenceDialogOn(null, "com.esri.arcgis.core.addins.AddInPreferencePage", null, null).open();
-	}
-
-	static Button find(Control control, String text) {
-		if (control instanceof Button && text.equals(((Button) control).getText()))
-			return (Button) control;
-		if (control instanceof org.eclipse.swt.widgets.Composite)
-			for (Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren()) {
-				Button found = find(child, text);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 
 	@Test
@@ -163,18 +151,18 @@ class AddinEditorTest {
 		field(editor, "textDescription").setText("Draws roads");
 		field(editor, "textCompany").setText("Co");
 		TestSupport.answer(shell -> {
-			org.eclipse.swt.widgets.Tree tree = findTree(shell);
+			org.eclipse.swt.widgets.Tree tree = TestSupport.widgets(shell, org.eclipse.swt.widgets.Tree.class).get(0);
 			for (org.eclipse.swt.widgets.TreeItem item : tree.getItems()) {
 				if (item.getText().equals("logo.png"))
 					tree.setSelection(item);
 			}
 			tree.notifyListeners(SWT.Selection, new Event());
-			find(shell, org.eclipse.jface.dialogs.IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+			TestSupport.button(shell, org.eclipse.jface.dialogs.IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
 		});
 		// The IDE application registers the workbench adapters the file dialog lists resources with;
 		// the test application does not.
 		org.eclipse.ui.ide.IDE.registerAdapters();
-		Button browse = find(TestSupport.formPage(editor).getPartControl(), Messages.getString("AddinFormPage.21"));
+		Button browse = TestSupport.button(TestSupport.formPage(editor).getPartControl(), Messages.getString("AddinFormPage.21"));
 		browse.notifyListeners(SWT.Selection, new Event());
 		assertEquals("logo.png", field(editor, "textImage").getText());
 		TestSupport.page().saveEditor(editor, false);
@@ -182,18 +170,6 @@ class AddinEditorTest {
 		for (String s : new String[] { "<Name>Roads</Name>", "<Version>10.1</Version>",
 				"<Description>Draws roads</Description>", "<Company>Co</Company>", "<Image>logo.png</Image>" })
 			assertTrue(saved.contains(s), s);
-	}
-
-	static org.eclipse.swt.widgets.Tree findTree(Control control) {
-		if (control instanceof org.eclipse.swt.widgets.Tree)
-			return (org.eclipse.swt.widgets.Tree) control;
-		if (control instanceof org.eclipse.swt.widgets.Composite)
-			for (Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren()) {
-				org.eclipse.swt.widgets.Tree found = findTree(child);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 
 	@Test

@@ -219,11 +219,17 @@ final class TestSupport {
 		return found;
 	}
 
-	/** Clicks the push button with that label under control. */
-	static void press(Control control, String label) {
+	/** The button with that label under control. */
+	static Button button(Control control, String label) {
 		for (Button button : widgets(control, Button.class))
 			if (label.equals(button.getText()))
-				button.notifyListeners(SWT.Selection, new Event());
+				return button;
+		throw new AssertionError(label);
+	}
+
+	/** Clicks the push button with that label under control. */
+	static void press(Control control, String label) {
+		button(control, label).notifyListeners(SWT.Selection, new Event());
 	}
 
 	/** The plain text a FormText shows, as its accessible name. */

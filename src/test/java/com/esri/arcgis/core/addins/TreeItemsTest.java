@@ -33,7 +33,7 @@ class TreeItemsTest {
 	/** Add..., then the kind's radio button and OK in the dialog. */
 	static void add(AddinPropertiesBlock block, String kind) {
 		TestSupport.answer(shell -> {
-			Button radio = AddinEditorTest.find(shell, kind);
+			Button radio = TestSupport.button(shell, kind);
 			radio.setSelection(true);
 			radio.notifyListeners(SWT.Selection, new Event());
 			shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
