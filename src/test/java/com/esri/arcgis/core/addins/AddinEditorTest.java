@@ -159,9 +159,6 @@ class AddinEditorTest {
 			tree.notifyListeners(SWT.Selection, new Event());
 			TestSupport.button(shell, org.eclipse.jface.dialogs.IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
 		});
-		// The IDE application registers the workbench adapters the file dialog lists resources with;
-		// the test application does not.
-		org.eclipse.ui.ide.IDE.registerAdapters();
 		Button browse = TestSupport.button(TestSupport.formPage(editor).getPartControl(), Messages.getString("AddinFormPage.21"));
 		browse.notifyListeners(SWT.Selection, new Event());
 		assertEquals("logo.png", field(editor, "textImage").getText());

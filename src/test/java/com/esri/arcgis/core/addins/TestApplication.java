@@ -10,11 +10,7 @@ import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
-import org.eclipse.ui.application.WorkbenchWindowAdvisor;
-import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
-import org.eclipse.ui.application.ActionBarAdvisor;
-import org.eclipse.ui.application.IActionBarConfigurer;
+import org.eclipse.ui.internal.ide.application.IDEWorkbenchAdvisor;
 import org.junit.jupiter.engine.JupiterTestEngine;
 import org.junit.platform.engine.discovery.DiscoverySelectors;
 import org.junit.platform.engine.DiscoverySelector;
@@ -30,6 +26,7 @@ import org.osgi.framework.FrameworkUtil;
  * Starts the workbench and runs every *Test class of this fragment with JUnit 5 on the UI thread,
  * then prints "N passed, N failed" and closes the workbench.
  */
+@SuppressWarnings("restriction")
 public class TestApplication implements IApplication {
 
 	private int failed = -1;
@@ -37,20 +34,10 @@ public class TestApplication implements IApplication {
 	public Object start(IApplicationContext context) throws Exception {
 		Display display = PlatformUI.createDisplay();
 		try {
-			PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-				public String getInitialWindowPerspectiveId() {
-					return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-				}
-
-				public WorkbenchWindowAdvisor createWorkbenchWindowAdvisor(IWorkbenchWindowConfigurer configurer) {
-					return new WorkbenchWindowAdvisor(configurer) {
-						public ActionBarAdvisor createActionBarAdvisor(IActionBarConfigurer bars) {
-							return new ActionBarAdvisor(bars);
-						}
-					};
-				}
-
+			// The IDE's own advisor, as the IDE application uses it, with the tests run after start-up.
+			PlatformUI.createAndRunWorkbench(display, new IDEWorkbenchAdvisor() {
 				public void postStartup() {
+					super.postStartup();
 					Display.getCurrent().asyncExec(() -> {
 						failed = runTests();
 						PlatformUI.getWorkbench().close();
