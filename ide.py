@@ -38,8 +38,13 @@ def manifest(jar):
             return ""
 
 
+def unfold(text):
+    """The manifest text with its continuation lines joined."""
+    return text.replace("\r\n", "\n").replace("\n ", "")
+
+
 def header(text, name):
-    text = text.replace("\r\n", "\n").replace("\n ", "")
+    text = unfold(text)
     m = re.search(r"^%s:\s*(.*)$" % re.escape(name), text, re.M)
     return m.group(1).strip() if m else None
 
@@ -70,7 +75,7 @@ def optional_imports(jar):
         for info in src.infolist():
             data = src.read(info.filename)
             if info.filename == "META-INF/MANIFEST.MF":
-                text = data.decode("utf-8").replace("\r\n", "\n").replace("\n ", "")
+                text = unfold(data.decode("utf-8"))
                 imports = header(text, "Import-Package")
                 parts = re.split(r",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)", imports)
                 parts = [p + ";resolution:=optional" if p.strip().startswith(OPTIONAL) else p for p in parts]
@@ -126,7 +131,6 @@ def launch(mode):
         f.write("osgi.bundles=%s\n" % ",".join(bundles))
         f.write("osgi.bundles.defaultStartLevel=4\n")
         f.write("eclipse.application=%s\n" % app)
-        f.write("osgi.instance.area.default=%s\n" % data)
     env = dict(os.environ)
     env.setdefault("AGSENGINEJAVA", os.path.join(TARGET, "runtime"))
     cmd = ["java", "-Dosgi.noShutdown=false", "-jar", framework, "-configuration", "file:" + conf,

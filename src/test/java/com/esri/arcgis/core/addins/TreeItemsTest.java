@@ -42,8 +42,7 @@ class TreeItemsTest {
 	}
 
 	static void click(AddinPropertiesBlock block, String button) {
-		((Button) TestSupport.field(block, button)).notifyListeners(SWT.Selection, new Event());
-		TestSupport.flush();
+		TestSupport.click(TestSupport.<Button> field(block, button));
 	}
 
 	static Object selected(AddinPropertiesBlock block) {
