@@ -1576,16 +1576,19 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 
 	/**
 	 * Details pages re-check their status only when the change touches this project, and only for
-	 * the kinds whose class existence is checked. The tree is refreshed on every event.
+	 * the kinds whose class existence is checked. The tree is refreshed on every event while the
+	 * source parses.
 	 */
 	public void resourceChanged(IResourceChangeEvent e) {
 		IResourceDelta delta=e.getDelta();
 		final IResourceDelta result=delta.findMember(getJavaProject().getPath());
 		// Builds and wizards notify from their own threads; the widgets are updated on the UI thread.
-		viewer.getControl().getDisplay().asyncExec(new Runnable(){
+		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable(){
 			public void run(){
-				// The editor may have closed since, e.g. when the change deleted its project.
-				if(viewer.getControl().isDisposed()) return;
+				// While the source does not parse, the tree is not built yet or still shows the
+				// elements of the unloaded resource. The editor may have closed since, e.g. when
+				// the change deleted its project.
+				if(resource==null || !resource.isLoaded() || viewer.getControl().isDisposed()) return;
 				if(result!=null){
 					if(selobj instanceof CTButton){
 						buttonpage.updateStatus();

@@ -122,6 +122,38 @@ class AddinEditorTest {
 		}
 	}
 
+	@Test
+	void savingSourceThatDoesNotParseLogsNoErrorAndTheTreeComesBackOnceItParses() throws Exception {
+		IProject project = TestSupport.project("brokensave");
+		IFile file = TestSupport.file(project, "config.xml", TestSupport.data("full-config.xml"));
+		try {
+			validating(true);
+			AddinFormEditor editor = TestSupport.open(file);
+			tab(editor, 1);
+			IDocument doc = source(editor);
+			String good = doc.get();
+			java.util.List<String> errors = TestSupport.logged(() -> {
+				doc.set(good.replace("</Version>", "</Versio>"));
+				TestSupport.page().saveEditor(editor, false);
+				TestSupport.flush();
+				TestSupport.file(project, "notes.txt", "");
+				TestSupport.flush();
+			});
+			assertEquals("[]", errors.toString());
+			IMarker[] markers = file.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_ZERO);
+			assertEquals(6, markers[0].getAttribute(IMarker.LINE_NUMBER, -1));
+			doc.set(good);
+			tab(editor, 0);
+			assertEquals(0, editor.getActivePage());
+			AddinPropertiesBlock block = TestSupport.field(TestSupport.formPage(editor), "block");
+			((org.eclipse.jface.viewers.TreeViewer) TestSupport.field(block, "viewer")).expandAll();
+			TreeItemsTest.item(block, "ArcMap", "Commands", "Btn");
+			TreeItemsTest.item(block, "ArcMap", "Commands", "Tl");
+		} finally {
+			Activator.getDefault().getPreferenceStore().setToDefault(AddInPreferencePage.VALIDATING);
+		}
+	}
+
 	static String status(AddinFormEditor editor) throws Exception {
 		Section section = TestSupport.field(TestSupport.formPage(editor), "overviewsection");
 		return TestSupport.text((FormText) section.getDescriptionControl());
@@ -177,21 +209,11 @@ class AddinEditorTest {
 		file.delete(true, null);
 		TestSupport.flush();
 		assertEquals(0, TestSupport.page().getEditorReferences().length);
-		java.util.List<String> errors = new java.util.ArrayList<String>();
-		org.eclipse.core.runtime.ILogListener log = (status, plugin) -> {
-			java.io.StringWriter trace = new java.io.StringWriter();
-			if (status.getException() != null)
-				status.getException().printStackTrace(new java.io.PrintWriter(trace));
-			errors.add(trace.toString());
-		};
-		org.eclipse.core.runtime.Platform.addLogListener(log);
-		try {
+		java.util.List<String> errors = TestSupport.logged(() -> {
 			TestSupport.open(TestSupport.file(project, "config.xml", template()));
 			project.delete(true, true, null);
 			TestSupport.flush();
-		} finally {
-			org.eclipse.core.runtime.Platform.removeLogListener(log);
-		}
+		});
 		assertEquals(0, TestSupport.page().getEditorReferences().length);
 		assertTrue(errors.stream().noneMatch(e -> e.contains("dispos") || e.contains("AddinFormEditor")), errors.toString());
 	}

@@ -3,6 +3,8 @@ package com.esri.arcgis.core.addins;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,6 +17,8 @@ import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.ILogListener;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -230,6 +234,29 @@ final class TestSupport {
 	/** Clicks the push button with that label under control. */
 	static void press(Control control, String label) {
 		button(control, label).notifyListeners(SWT.Selection, new Event());
+	}
+
+	/** A step that may throw, for {@link #logged}. */
+	interface Step {
+		void run() throws Exception;
+	}
+
+	/** The stack traces of what the platform logs while the step runs. */
+	static List<String> logged(Step step) throws Exception {
+		List<String> errors = new ArrayList<String>();
+		ILogListener log = (status, plugin) -> {
+			StringWriter trace = new StringWriter();
+			if (status.getException() != null)
+				status.getException().printStackTrace(new PrintWriter(trace));
+			errors.add(status.getMessage() + trace);
+		};
+		Platform.addLogListener(log);
+		try {
+			step.run();
+		} finally {
+			Platform.removeLogListener(log);
+		}
+		return errors;
 	}
 
 	/** The plain text a FormText shows, as its accessible name. */
