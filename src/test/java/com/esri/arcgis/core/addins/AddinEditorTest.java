@@ -146,7 +146,6 @@ class AddinEditorTest {
 			tab(editor, 0);
 			assertEquals(0, editor.getActivePage());
 			AddinPropertiesBlock block = TestSupport.field(TestSupport.formPage(editor), "block");
-			((org.eclipse.jface.viewers.TreeViewer) TestSupport.field(block, "viewer")).expandAll();
 			TreeItemsTest.item(block, "ArcMap", "Commands", "Btn");
 			TreeItemsTest.item(block, "ArcMap", "Commands", "Tl");
 		} finally {
