@@ -137,6 +137,8 @@ def launch(mode):
            "-data", data, "-consoleLog"]
     if mode == "start":
         return subprocess.call(cmd, env=env)
+    # Tests run with a default charset other than UTF-8, as many desktops have.
+    cmd.insert(1, "-Dfile.encoding=ISO-8859-1")
     proc = subprocess.Popen(cmd, env=env, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
     closing, done = [], threading.Event()
 

@@ -8,6 +8,7 @@ import com.esri.schemas.desktop.add.ins.util.InsResourceFactoryImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -123,7 +124,8 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 			document.set(addinFormpage.getSource());
 		}else if (this.getActivePage()==1 && texteditor.isDirty()) {
 			IDocument doc = texteditor.getDocumentProvider().getDocument(texteditor.getEditorInput());
-			if (buildDocument(doc.get().getBytes())) {
+			// The file declares UTF-8, as the template and the form's save write it.
+			if (buildDocument(doc.get().getBytes(StandardCharsets.UTF_8))) {
 				addinFormpage.setResource(resource);
 				addinFormpage.updateFormFromTextEditor();
 				addinFormpage.getManagedForm().commit(true);
@@ -150,7 +152,7 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 			case 0:
 				if (this.isDirty()) {
 					IDocument doc = texteditor.getDocumentProvider().getDocument(texteditor.getEditorInput());
-					if (buildDocument(doc.get().getBytes())) {
+					if (buildDocument(doc.get().getBytes(StandardCharsets.UTF_8))) {
 						addinFormpage.setResource(resource);
 						addinFormpage.updateFormFromTextEditor();
 					}

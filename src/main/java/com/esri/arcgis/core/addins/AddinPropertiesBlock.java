@@ -37,6 +37,7 @@ import com.esri.schemas.desktop.add.ins.impl.CTToolbarImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -50,6 +51,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.jdt.core.ICompilationUnit;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IPackageFragment;
@@ -830,9 +832,9 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				if(viewer.getTree().getSelectionCount()>0){
 					item=viewer.getTree().getSelection()[0];
 				}else{
-					// With nothing selected, the first top-level item is used. The tree must then
-					// have at least one item, because getItem(0) on an empty tree throws.
-					item=viewer.getTree().getItem(0);
+					// With nothing selected, the first top-level item is used, or none when the
+					// add-in has no host yet.
+					item=viewer.getTree().getItemCount()>0?viewer.getTree().getItem(0):null;
 				}
 				AddinTypeDialog dialog=new AddinTypeDialog(parent.getShell());
 				if(dialog.open()==Window.OK){
@@ -1281,8 +1283,8 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 		ArrayList<CTApp> apps=getAllCTApp(addin);
 		CTApp app;
 		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTApp();
-			apps.add(app);
+			app=InsFactory.eINSTANCE.createCTArcMap();
+			addin.getArcMap().add((CTArcMap)app);
 		}else{
 			app=apps.get(0);
 		}
@@ -1306,8 +1308,8 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 		ArrayList<CTApp> apps=getAllCTApp(addin);
 		CTApp app;
 		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTApp();
-			apps.add(app);
+			app=InsFactory.eINSTANCE.createCTArcMap();
+			addin.getArcMap().add((CTArcMap)app);
 		}else{
 			app=apps.get(0);
 		}
@@ -1332,8 +1334,8 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 		ArrayList<CTApp> apps=getAllCTApp(addin);
 		CTApp app;
 		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTApp();
-			apps.add(app);
+			app=InsFactory.eINSTANCE.createCTArcMap();
+			addin.getArcMap().add((CTArcMap)app);
 		}else{
 			app=apps.get(0);
 		}
@@ -1358,8 +1360,8 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 		ArrayList<CTApp> apps=getAllCTApp(addin);
 		CTApp app;
 		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTApp();
-			apps.add(app);
+			app=InsFactory.eINSTANCE.createCTArcMap();
+			addin.getArcMap().add((CTArcMap)app);
 		}else{
 			app=apps.get(0);
 		}
@@ -1386,8 +1388,8 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 		ArrayList<CTApp> apps=getAllCTApp(addin);
 		CTApp app;
 		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTApp();
-			apps.add(app);
+			app=InsFactory.eINSTANCE.createCTArcMap();
+			addin.getArcMap().add((CTArcMap)app);
 		}else{
 			app=apps.get(0);
 		}
@@ -1467,8 +1469,8 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		// Decodes with the platform default charset.
-		return out.toString();
+		// Decodes with the encoding that save wrote, the one the document declares.
+		return out.toString(Charset.forName(((XMLResource)resource).getEncoding()));
 	}
 
 	/**

@@ -111,8 +111,9 @@ public class AddinTypeDialog extends Dialog implements SelectionListener {
 
   public void widgetSelected(SelectionEvent e) {
     // type holds the localized display name, not the flag. It stays null unless a button was
-    // picked or setType was called.
-    type = ((Button)e.getSource()).getData().toString();    
+    // picked or setType was called. The button that loses the selection fires too, and is skipped.
+    if (((Button)e.getSource()).getSelection())
+      type = ((Button)e.getSource()).getData().toString();    
   }
 
 }

@@ -251,15 +251,16 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 				helplist.add(help);
 			}
 			CTHelp help = helplist.get(0);
-			// The help body is the text part of the mixed feature map. Every text entry found is
-			// given the new content. When the map has no text entry, one is appended.
+			// The help body is the text part of the mixed feature map. The first text entry found is
+			// given the new content and later ones are emptied. When the map has no text entry,
+			// one is appended.
 			if (isHelpContentModified) {
 				FeatureMap map = help.getMixed();
 				boolean exist = false;
 				for (int i = 0; i < map.size(); i++) {
 					EStructuralFeature feature = map.getEStructuralFeature(i);
 					if (FeatureMapUtil.isText(feature)) {
-						map.setValue(i, textHelpContent.getText());
+						map.setValue(i, exist ? "" : textHelpContent.getText());
 						exist = true;
 					}
 				}
@@ -516,7 +517,7 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 			if (!Util.classexits(block.getJavaProject(),textClass.getText())) {
 				link.setText(new StringBuilder("<form><p><a>").append(Messages.getString("CTToolDetailsPage.71")).append("<img href=\"warning\"/></a></p></form>").toString(), true,false); //$NON-NLS-1$ //$NON-NLS-2$
 				link.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
-				status.add(new StringBuilder("<form><p><a><img href=\"warning\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.75")).append("'").append(textClass.getText()).append("'").append(Messages.getString("CTToolDetailsPage.78")).append("</p></form>").toString()); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$ // $NON-NLS-4$ // $NON-NLS-5$
+				status.add(new StringBuilder("<form><p><a><img href=\"warning\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.75")).append("'").append(textClass.getText().replace("&", "&amp;").replace("<", "&lt;")).append("'").append(Messages.getString("CTToolDetailsPage.78")).append("</p></form>").toString()); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$ // $NON-NLS-4$ // $NON-NLS-5$
 			}
 			else {
 				link.setText(new StringBuilder("<form><p><a>").append(Messages.getString("CTToolDetailsPage.81")).append("</a></p></form>").toString(), true,false); //$NON-NLS-1$ // $NON-NLS-2$

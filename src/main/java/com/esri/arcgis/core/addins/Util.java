@@ -22,6 +22,7 @@ import java.lang.reflect.Constructor;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -153,11 +154,11 @@ public class Util {
         try{
             IPath path = Activator.getDefault().getStateLocation();
             // createTempFile only reserves a unique name in the plug-in state folder. The empty
-            // file is deleted so the exported jar can be renamed onto that name, and the printed
-            // booleans show whether both steps worked.
+            // file is deleted so the exported jar can be moved onto that name, also from another
+            // drive, and the printed boolean shows whether the delete worked.
             File inFile = File.createTempFile("temp", ".jar", new File(path.toString()));
             System.out.println(inFile.delete());
-            System.out.println(outFile.renameTo(inFile));
+            Files.move(outFile.toPath(), inFile.toPath());
             
             String inFilename = inFile.getAbsolutePath();
             String outFilename = outFile.getAbsolutePath();
@@ -168,7 +169,8 @@ public class Util {
                 ZipEntry entry = (ZipEntry)entries.nextElement();
                 InputStream in = zipfile.getInputStream(entry);
                 // Reusing the source entry carries over its name and metadata, so copied entries
-                // keep their paths.
+                // keep their paths. Its compressed size is dropped, since recompressing may change it.
+                entry.setCompressedSize(-1);
                 out.putNextEntry(entry);
                 int len = 0;
                 while((len = in.read(buf)) > 0){
@@ -190,6 +192,7 @@ public class Util {
             out.closeEntry();
             in.close();
             out.close();
+            zipfile.close();
             // The moved file is only scheduled for deletion and stays until the JVM exits.
             inFile.deleteOnExit();
         }
@@ -419,8 +422,7 @@ public class Util {
     }
 
     public static Document parseDockwin(){
-        try{
-            InputStream in = FileLocator.openStream(Activator.getDefault().getBundle(), new Path("templates/mxdockwin.xml"), false); //$NON-NLS-1$
+        try(InputStream in = FileLocator.openStream(Activator.getDefault().getBundle(), new Path("templates/mxdockwin.xml"), false)){ //$NON-NLS-1$
             return parseXmlFile(in, false);
         }
         catch(Exception e){
@@ -430,8 +432,7 @@ public class Util {
     }
 
     public static Document parseCommands(){
-        try{
-            InputStream in = FileLocator.openStream(Activator.getDefault().getBundle(), new Path("templates/toolcmds.xml"), false); //$NON-NLS-1$
+        try(InputStream in = FileLocator.openStream(Activator.getDefault().getBundle(), new Path("templates/toolcmds.xml"), false)){ //$NON-NLS-1$
             return parseXmlFile(in, false);
         }
         catch(Exception e){
@@ -908,7 +909,7 @@ public class Util {
     
     /**
      * True only when the class name resolves in the project and its compilation unit has a
-     * workspace resource that exists. A null or empty name returns false without a lookup.
+     * workspace resource that exists, so a class from a library jar counts as missing. A null or empty name returns false without a lookup.
      * Exceptions are printed and treated as false.
      */
     public static boolean classexits(IJavaProject javaProject, String class_){
@@ -921,7 +922,7 @@ public class Util {
             if(type == null){
                 return false;
             }
-            if(type.getCompilationUnit().getResource() != null && type.getCompilationUnit().getResource().exists()){
+            if(type.getCompilationUnit() != null && type.getCompilationUnit().getResource() != null && type.getCompilationUnit().getResource().exists()){
                 return true;
             }
             return false;

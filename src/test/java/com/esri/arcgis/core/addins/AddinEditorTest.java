@@ -63,23 +63,24 @@ class AddinEditorTest {
 		IFile file = TestSupport.file(TestSupport.project("editor"), "config.xml", template());
 		AddinFormEditor editor = TestSupport.open(file);
 		assertEquals(0, editor.getActivePage());
-		field(editor, "textName").setText("Roads");
+		// Text beyond ASCII keeps its letters between the pages, whatever the default charset.
+		field(editor, "textName").setText("Straße");
 		tab(editor, 1);
 		IDocument doc = source(editor);
-		assertTrue(doc.get().contains("<Name>Roads</Name>"), doc.get());
+		assertTrue(doc.get().contains("<Name>Straße</Name>"), doc.get());
 		doc.set(doc.get().replace("<Version>1.0</Version>", "<Version>2.5</Version>").replace("<Image></Image>", ""));
 		tab(editor, 0);
 		assertEquals("2.5", field(editor, "textVersion").getText());
 		field(editor, "textAuthor").setText("Ann");
 		TestSupport.page().saveEditor(editor, false);
 		String saved = TestSupport.read(file);
-		assertTrue(saved.contains("<Name>Roads</Name>") && saved.contains("<Version>2.5</Version>")
+		assertTrue(saved.contains("<Name>Straße</Name>") && saved.contains("<Version>2.5</Version>")
 				&& saved.contains("<Author>Ann</Author>"), saved);
 		tab(editor, 1);
-		doc.set(doc.get().replace("<Company></Company>", "<Company>Co</Company>"));
+		doc.set(doc.get().replace("<Company></Company>", "<Company>Café</Company>"));
 		TestSupport.page().saveEditor(editor, false);
-		assertTrue(TestSupport.read(file).contains("<Company>Co</Company>"));
-		assertEquals("Co", field(editor, "textCompany").getText());
+		assertTrue(TestSupport.read(file).contains("<Company>Café</Company>"));
+		assertEquals("Café", field(editor, "textCompany").getText());
 		assertFalse(editor.isDirty());
 	}
 

@@ -132,6 +132,10 @@ class DetailsPagesTest {
 		type(page, "textCaption", "");
 		assertTrue(status(page).contains(Messages.getString("CTButtonDetailsPage.48")), status(page));
 		type(page, "textCaption", "Btn");
+		// A class of a library on the build path has no source in the project.
+		type(page, "textClass", "java.lang.String");
+		assertTrue(status(page).contains("'java.lang.String'" + Messages.getString("CTButtonDetailsPage.73")), status(page));
+		type(page, "textClass", "a.Btn");
 		project.getFolder("src/a").create(true, true, null);
 		TestSupport.file(project, "src/a/Btn.java", "package a; public class Btn {}");
 		TestSupport.flush();

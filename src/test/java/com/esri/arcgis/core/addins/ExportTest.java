@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.zip.ZipFile;
 
 import org.eclipse.core.resources.IProject;
@@ -30,7 +31,8 @@ class ExportTest {
 		File target = project.getWorkspace().getRoot().getLocation().toFile();
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
 		store.setValue("EXPORTLOC", Files.createTempDirectory(target.toPath(), "last").toString());
-		final File chosen = Files.createTempDirectory(target.toPath(), "chosen").toFile();
+		// On another file system than the plug-in's state folder, as a Documents folder on another drive is.
+		final File chosen = Files.createTempDirectory(Path.of("/dev/shm"), "chosen").toFile();
 		TestSupport.answer(shell -> {
 			TestSupport.widgets(shell, Combo.class).get(0).setText(new File(chosen, "exportDemo.esriaddin").getPath());
 			TestSupport.press(shell, IDialogConstants.FINISH_LABEL);

@@ -120,6 +120,19 @@ class TreeItemsTest {
 	}
 
 	@Test
+	void addOnAConfigWithoutAHostFilesTheItemUnderANewArcMap() throws Exception {
+		IFile file = TestSupport.file(TestSupport.project("nohost"), "config.xml",
+				AddinEditorTest.template().replace("<ArcMap>\n    </ArcMap>", ""));
+		AddinFormEditor editor = TestSupport.open(file);
+		AddinPropertiesBlock block = block(editor);
+		add(block, "Button");
+		assertEquals("button1", id(selected(block)));
+		assertNotNull(item(block, "ArcMap", "Commands", "Button 1"));
+		TestSupport.page().saveEditor(editor, false);
+		assertTrue(TestSupport.read(file).matches("(?s).*<ArcMap>\\s*<Commands>\\s*<Button .*"), TestSupport.read(file));
+	}
+
+	@Test
 	void removeDropsTheItemItsReferencesAndTheEmptiedGroup() throws Exception {
 		IFile file = TestSupport.file(TestSupport.project("removal"), "config.xml", TestSupport.data("full-config.xml"));
 		AddinFormEditor editor = TestSupport.open(file);
