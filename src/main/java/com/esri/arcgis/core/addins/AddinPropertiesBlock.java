@@ -837,7 +837,8 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 					item=viewer.getTree().getItemCount()>0?viewer.getTree().getItem(0):null;
 				}
 				AddinTypeDialog dialog=new AddinTypeDialog(parent.getShell());
-				if(dialog.open()==Window.OK){
+				// OK with no kind chosen adds nothing.
+				if(dialog.open()==Window.OK && dialog.getType()!=null){
 					if(AddinTypeDialog.BUTTON_NAME.endsWith(dialog.getType())){
 						CTButton button=InsFactory.eINSTANCE.createCTButton();
 						int nextid=getNextId("button"); //$NON-NLS-1$

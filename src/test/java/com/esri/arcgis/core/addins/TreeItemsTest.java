@@ -94,6 +94,9 @@ class TreeItemsTest {
 				{ "Tool Palette", "toolpalette1", "toolpalettepage" }, { "Toolbar", "toolbar1", "toolbarpage" },
 				{ "Menu", "menu1", "menupage" }, { "Combo Box", "combobox1", "combopage" },
 				{ "Dockable Window", "dockablewindow1", "dockablewindowpage" }, { "Extension", "extension1", "extensionpage" } };
+		TestSupport.answer(shell -> shell.getDefaultButton().notifyListeners(SWT.Selection, new Event()));
+		click(block, "buttonAdd"); // OK with no kind chosen
+		assertFalse(editor.isDirty());
 		for (String[] kind : kinds) {
 			add(block, kind[0]);
 			assertEquals(kind[1], id(selected(block)));
