@@ -296,7 +296,7 @@ public class AddinFormPage extends FormPage implements ModifyListener {
           PlatformUI.getWorkbench().getSharedImages().getImage(ISharedImages.IMG_OBJS_ERROR_TSK));      
     }
     else if (!isValidVersion(textVersion.getText())) {
-      setMessage("<form><p><img href=\"image\"/> '"+textVersion.getText().replace("&", "&amp;").replace("<", "&lt;")+"'"+Messages.getString("AddinFormPage.34")+"</p></form>", //$NON-NLS-1$  //$NON-NLS-2$
+      setMessage("<form><p><img href=\"image\"/> '"+Util.escapeMarkup(textVersion.getText())+"'"+Messages.getString("AddinFormPage.34")+"</p></form>", //$NON-NLS-1$  //$NON-NLS-2$
           PlatformUI.getWorkbench().getSharedImages().getImage(ISharedImages.IMG_OBJS_ERROR_TSK));      
     }
     else {

@@ -311,8 +311,8 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 			if(isHelpContentModified) {
 				
 				// Help content is stored as mixed text. The first text entry is set to the field's
-				// value and any later ones emptied, and one is appended only if none exists. update reads the content back
-				// from entry 0.
+				// value and any later ones emptied, and one is appended only if none exists. update
+				// reads the content back from entry 0.
 				FeatureMap map= help.getMixed();
 				boolean exist=false;
 				for(int i=0;i<map.size();i++) {
@@ -466,7 +466,7 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 			if(!Util.classexits(block.getJavaProject(), textClass.getText())) {
 				link.setText("<form><p><a>"+Messages.getString("CTButtonDetailsPage.66")+"<img href=\"warning\"/></a></p></form>",true,false); //$NON-NLS-1$ //$NON-NLS-2$
 				link.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
-				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>"+Messages.getString("CTButtonDetailsPage.70")+"'"+textClass.getText().replace("&", "&amp;").replace("<", "&lt;")+"'"+Messages.getString("CTButtonDetailsPage.73")+"</p></form>");		 //$NON-NLS-1$   //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>"+Messages.getString("CTButtonDetailsPage.70")+"'"+Util.escapeMarkup(textClass.getText())+"'"+Messages.getString("CTButtonDetailsPage.73")+"</p></form>");		 //$NON-NLS-1$   //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 			} else
 				link.setText("<form><p><a>"+Messages.getString("CTButtonDetailsPage.76")+"</a></p></form>",true,false);		 //$NON-NLS-1$  //$NON-NLS-2$ //$NON-NLS-3$
 		} else {

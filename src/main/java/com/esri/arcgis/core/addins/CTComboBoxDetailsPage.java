@@ -580,7 +580,7 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 			if (! Util.classexits(block.getJavaProject(), textClass.getText())){
 				link.setText("<form><p><a>" + Messages.getString("CTComboBoxDetailsPage.80") + "<img href=\"warning\"/></a></p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
 				link.setImage("warning", Activator.getDefault().getImage("warning8"));
-				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>" + Messages.getString("CTComboBoxDetailsPage.84") + "'" + textClass.getText().replace("&", "&amp;").replace("<", "&lt;") + "'" + Messages.getString("CTComboBoxDetailsPage.87") + "</p></form>" ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>" + Messages.getString("CTComboBoxDetailsPage.84") + "'" + Util.escapeMarkup(textClass.getText()) + "'" + Messages.getString("CTComboBoxDetailsPage.87") + "</p></form>" ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 			}else{
 				link.setText("<form><p><a>" + Messages.getString("CTComboBoxDetailsPage.90") + "</a></p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
 			}

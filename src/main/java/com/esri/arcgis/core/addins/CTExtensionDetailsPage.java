@@ -388,7 +388,7 @@ public class CTExtensionDetailsPage extends BaseDetailsPage implements IDetailsP
 			if( !Util.classexits(block.getJavaProject(), textClass.getText() )){
 				link.setText("<form><p><a>" + Messages.getString("CTExtensionDetailsPage.31") +"<img href=\"warning\"/></a></p></form>", true, false);
 				link.setImage("warning", Activator.getDefault().getImage("warning8"));	
-				status.add( "<form><p><a><img href=\"warning\" align=\"middle\"/></a>" + Messages.getString("CTExtensionDetailsPage.35") + "'" + textClass.getText().replace("&", "&amp;").replace("<", "&lt;") + "'" + Messages.getString("CTExtensionDetailsPage.38") + "</p></form>");
+				status.add( "<form><p><a><img href=\"warning\" align=\"middle\"/></a>" + Messages.getString("CTExtensionDetailsPage.35") + "'" + Util.escapeMarkup(textClass.getText()) + "'" + Messages.getString("CTExtensionDetailsPage.38") + "</p></form>");
 			}
 			else {
 				link.setText("<form><p><a>" + Messages.getString("CTExtensionDetailsPage.41") + "</a></p></form>", true, false);	

@@ -517,7 +517,7 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 			if (!Util.classexits(block.getJavaProject(),textClass.getText())) {
 				link.setText(new StringBuilder("<form><p><a>").append(Messages.getString("CTToolDetailsPage.71")).append("<img href=\"warning\"/></a></p></form>").toString(), true,false); //$NON-NLS-1$ //$NON-NLS-2$
 				link.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
-				status.add(new StringBuilder("<form><p><a><img href=\"warning\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.75")).append("'").append(textClass.getText().replace("&", "&amp;").replace("<", "&lt;")).append("'").append(Messages.getString("CTToolDetailsPage.78")).append("</p></form>").toString()); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$ // $NON-NLS-4$ // $NON-NLS-5$
+				status.add(new StringBuilder("<form><p><a><img href=\"warning\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.75")).append("'").append(Util.escapeMarkup(textClass.getText())).append("'").append(Messages.getString("CTToolDetailsPage.78")).append("</p></form>").toString()); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$ // $NON-NLS-4$ // $NON-NLS-5$
 			}
 			else {
 				link.setText(new StringBuilder("<form><p><a>").append(Messages.getString("CTToolDetailsPage.81")).append("</a></p></form>").toString(), true,false); //$NON-NLS-1$ // $NON-NLS-2$

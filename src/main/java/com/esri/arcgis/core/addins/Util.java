@@ -169,7 +169,8 @@ public class Util {
                 ZipEntry entry = (ZipEntry)entries.nextElement();
                 InputStream in = zipfile.getInputStream(entry);
                 // Reusing the source entry carries over its name and metadata, so copied entries
-                // keep their paths. Its compressed size is dropped, since recompressing may change it.
+                // keep their paths. Its compressed size is dropped, since recompressing may change
+                // it.
                 entry.setCompressedSize(-1);
                 out.putNextEntry(entry);
                 int len = 0;
@@ -908,9 +909,16 @@ public class Util {
     }
     
     /**
+     * Escapes typed text for the form markup that FormText parses.
+     */
+    public static String escapeMarkup(String text){
+        return text.replace("&", "&amp;").replace("<", "&lt;"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+    }
+
+    /**
      * True only when the class name resolves in the project and its compilation unit has a
-     * workspace resource that exists, so a class from a library jar counts as missing. A null or empty name returns false without a lookup.
-     * Exceptions are printed and treated as false.
+     * workspace resource that exists, so a class from a library jar counts as missing. A null or
+     * empty name returns false without a lookup. Exceptions are printed and treated as false.
      */
     public static boolean classexits(IJavaProject javaProject, String class_){
         if(class_ == null || class_.length() == 0){
