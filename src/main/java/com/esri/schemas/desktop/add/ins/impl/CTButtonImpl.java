@@ -200,7 +200,7 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_BUTTON__GROUP);
 		}
 		return group;
 	}
@@ -217,7 +217,7 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON__CAPTION, oldCaption, caption));
 	}
 
 	public String getCategory() {
@@ -228,7 +228,7 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 		String oldCategory = category;
 		category = newCategory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCategory, category));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON__CATEGORY, oldCategory, category));
 	}
 
 	public String getClass_() {
@@ -239,7 +239,7 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON__CLASS, oldClass, class_));
 	}
 
 	public String getId() {
@@ -250,7 +250,7 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON__ID, oldId, id));
 	}
 
 	public String getImage() {
@@ -261,7 +261,7 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 		String oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON__IMAGE, oldImage, image));
 	}
 
 	public String getMessage() {
@@ -272,7 +272,7 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON__MESSAGE, oldMessage, message));
 	}
 
 	public String getTip() {
@@ -283,15 +283,15 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 		String oldTip = tip;
 		tip = newTip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTip, tip));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON__TIP, oldTip, tip));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_BUTTON__HELP:
 				return ((InternalEList<?>)getHelp()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -300,24 +300,24 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_BUTTON__HELP:
 				return getHelp();
-			case 2:
+			case InsPackage.CT_BUTTON__CAPTION:
 				return getCaption();
-			case 3:
+			case InsPackage.CT_BUTTON__CATEGORY:
 				return getCategory();
-			case 4:
+			case InsPackage.CT_BUTTON__CLASS:
 				return getClass_();
-			case 5:
+			case InsPackage.CT_BUTTON__ID:
 				return getId();
-			case 6:
+			case InsPackage.CT_BUTTON__IMAGE:
 				return getImage();
-			case 7:
+			case InsPackage.CT_BUTTON__MESSAGE:
 				return getMessage();
-			case 8:
+			case InsPackage.CT_BUTTON__TIP:
 				return getTip();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -327,32 +327,32 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_BUTTON__HELP:
 				getHelp().clear();
 				getHelp().addAll((Collection<? extends CTHelp>)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_BUTTON__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_BUTTON__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_BUTTON__CLASS:
 				setClass((String)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_BUTTON__ID:
 				setId((String)newValue);
 				return;
-			case 6:
+			case InsPackage.CT_BUTTON__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 7:
+			case InsPackage.CT_BUTTON__MESSAGE:
 				setMessage((String)newValue);
 				return;
-			case 8:
+			case InsPackage.CT_BUTTON__TIP:
 				setTip((String)newValue);
 				return;
 		}
@@ -362,31 +362,31 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_BUTTON__HELP:
 				getHelp().clear();
 				return;
-			case 2:
+			case InsPackage.CT_BUTTON__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_BUTTON__CATEGORY:
 				setCategory(CATEGORY_EDEFAULT);
 				return;
-			case 4:
+			case InsPackage.CT_BUTTON__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 5:
+			case InsPackage.CT_BUTTON__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 6:
+			case InsPackage.CT_BUTTON__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 7:
+			case InsPackage.CT_BUTTON__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
-			case 8:
+			case InsPackage.CT_BUTTON__TIP:
 				setTip(TIP_EDEFAULT);
 				return;
 		}
@@ -396,23 +396,23 @@ public class CTButtonImpl extends EObjectImpl implements CTButton {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_BUTTON__HELP:
 				return !getHelp().isEmpty();
-			case 2:
+			case InsPackage.CT_BUTTON__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 3:
+			case InsPackage.CT_BUTTON__CATEGORY:
 				return CATEGORY_EDEFAULT == null ? category != null : !CATEGORY_EDEFAULT.equals(category);
-			case 4:
+			case InsPackage.CT_BUTTON__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 5:
+			case InsPackage.CT_BUTTON__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 6:
+			case InsPackage.CT_BUTTON__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 7:
+			case InsPackage.CT_BUTTON__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
-			case 8:
+			case InsPackage.CT_BUTTON__TIP:
 				return TIP_EDEFAULT == null ? tip != null : !TIP_EDEFAULT.equals(tip);
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class CTButtonRefImpl extends EObjectImpl implements CTButtonRef {
 		String oldRefID = refID;
 		refID = newRefID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRefID, refID));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON_REF__REF_ID, oldRefID, refID));
 	}
 
 	public boolean isSeparator() {
@@ -102,7 +102,7 @@ public class CTButtonRefImpl extends EObjectImpl implements CTButtonRef {
 		boolean oldSeparatorESet = separatorESet;
 		separatorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSeparator, separator, !oldSeparatorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_BUTTON_REF__SEPARATOR, oldSeparator, separator, !oldSeparatorESet));
 	}
 
 	public void unsetSeparator() {
@@ -111,7 +111,7 @@ public class CTButtonRefImpl extends EObjectImpl implements CTButtonRef {
 		separator = SEPARATOR_EDEFAULT;
 		separatorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldSeparator, SEPARATOR_EDEFAULT, oldSeparatorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_BUTTON_REF__SEPARATOR, oldSeparator, SEPARATOR_EDEFAULT, oldSeparatorESet));
 	}
 
 	public boolean isSetSeparator() {
@@ -121,9 +121,9 @@ public class CTButtonRefImpl extends EObjectImpl implements CTButtonRef {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON_REF__REF_ID:
 				return getRefID();
-			case 1:
+			case InsPackage.CT_BUTTON_REF__SEPARATOR:
 				return isSeparator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,10 +132,10 @@ public class CTButtonRefImpl extends EObjectImpl implements CTButtonRef {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON_REF__REF_ID:
 				setRefID((String)newValue);
 				return;
-			case 1:
+			case InsPackage.CT_BUTTON_REF__SEPARATOR:
 				setSeparator((Boolean)newValue);
 				return;
 		}
@@ -145,10 +145,10 @@ public class CTButtonRefImpl extends EObjectImpl implements CTButtonRef {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON_REF__REF_ID:
 				setRefID(REF_ID_EDEFAULT);
 				return;
-			case 1:
+			case InsPackage.CT_BUTTON_REF__SEPARATOR:
 				unsetSeparator();
 				return;
 		}
@@ -158,9 +158,9 @@ public class CTButtonRefImpl extends EObjectImpl implements CTButtonRef {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_BUTTON_REF__REF_ID:
 				return REF_ID_EDEFAULT == null ? refID != null : !REF_ID_EDEFAULT.equals(refID);
-			case 1:
+			case InsPackage.CT_BUTTON_REF__SEPARATOR:
 				return isSetSeparator();
 		}
 		return super.eIsSet(featureID);

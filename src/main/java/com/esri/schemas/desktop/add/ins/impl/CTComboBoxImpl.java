@@ -345,7 +345,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_COMBO_BOX__GROUP);
 		}
 		return group;
 	}
@@ -362,7 +362,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__CAPTION, oldCaption, caption));
 	}
 
 	public String getCategory() {
@@ -373,7 +373,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldCategory = category;
 		category = newCategory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCategory, category));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__CATEGORY, oldCategory, category));
 	}
 
 	public String getClass_() {
@@ -384,7 +384,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__CLASS, oldClass, class_));
 	}
 
 	public boolean isEditable() {
@@ -397,7 +397,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		boolean oldEditableESet = editableESet;
 		editableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEditable, editable, !oldEditableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__EDITABLE, oldEditable, editable, !oldEditableESet));
 	}
 
 	public void unsetEditable() {
@@ -406,7 +406,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		editable = EDITABLE_EDEFAULT;
 		editableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldEditable, EDITABLE_EDEFAULT, oldEditableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_COMBO_BOX__EDITABLE, oldEditable, EDITABLE_EDEFAULT, oldEditableESet));
 	}
 
 	public boolean isSetEditable() {
@@ -421,7 +421,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldHintText = hintText;
 		hintText = newHintText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHintText, hintText));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__HINT_TEXT, oldHintText, hintText));
 	}
 
 	public String getId() {
@@ -432,7 +432,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__ID, oldId, id));
 	}
 
 	public String getImage() {
@@ -443,7 +443,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__IMAGE, oldImage, image));
 	}
 
 	public String getItemSizeString() {
@@ -454,7 +454,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldItemSizeString = itemSizeString;
 		itemSizeString = newItemSizeString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldItemSizeString, itemSizeString));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__ITEM_SIZE_STRING, oldItemSizeString, itemSizeString));
 	}
 
 	public String getMessage() {
@@ -465,7 +465,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__MESSAGE, oldMessage, message));
 	}
 
 	public BigInteger getRows() {
@@ -476,7 +476,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		BigInteger oldRows = rows;
 		rows = newRows;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRows, rows));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__ROWS, oldRows, rows));
 	}
 
 	public boolean isShowCaption() {
@@ -489,7 +489,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		boolean oldShowCaptionESet = showCaptionESet;
 		showCaptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldShowCaption, showCaption, !oldShowCaptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__SHOW_CAPTION, oldShowCaption, showCaption, !oldShowCaptionESet));
 	}
 
 	public void unsetShowCaption() {
@@ -498,7 +498,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		showCaption = SHOW_CAPTION_EDEFAULT;
 		showCaptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldShowCaption, SHOW_CAPTION_EDEFAULT, oldShowCaptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_COMBO_BOX__SHOW_CAPTION, oldShowCaption, SHOW_CAPTION_EDEFAULT, oldShowCaptionESet));
 	}
 
 	public boolean isSetShowCaption() {
@@ -513,7 +513,7 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldSizeString = sizeString;
 		sizeString = newSizeString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSizeString, sizeString));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__SIZE_STRING, oldSizeString, sizeString));
 	}
 
 	public String getTip() {
@@ -524,15 +524,15 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 		String oldTip = tip;
 		tip = newTip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTip, tip));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_COMBO_BOX__TIP, oldTip, tip));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_COMBO_BOX__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_COMBO_BOX__HELP:
 				return ((InternalEList<?>)getHelp()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -541,36 +541,36 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_COMBO_BOX__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_COMBO_BOX__HELP:
 				return getHelp();
-			case 2:
+			case InsPackage.CT_COMBO_BOX__CAPTION:
 				return getCaption();
-			case 3:
+			case InsPackage.CT_COMBO_BOX__CATEGORY:
 				return getCategory();
-			case 4:
+			case InsPackage.CT_COMBO_BOX__CLASS:
 				return getClass_();
-			case 5:
+			case InsPackage.CT_COMBO_BOX__EDITABLE:
 				return isEditable();
-			case 6:
+			case InsPackage.CT_COMBO_BOX__HINT_TEXT:
 				return getHintText();
-			case 7:
+			case InsPackage.CT_COMBO_BOX__ID:
 				return getId();
-			case 8:
+			case InsPackage.CT_COMBO_BOX__IMAGE:
 				return getImage();
-			case 9:
+			case InsPackage.CT_COMBO_BOX__ITEM_SIZE_STRING:
 				return getItemSizeString();
-			case 10:
+			case InsPackage.CT_COMBO_BOX__MESSAGE:
 				return getMessage();
-			case 11:
+			case InsPackage.CT_COMBO_BOX__ROWS:
 				return getRows();
-			case 12:
+			case InsPackage.CT_COMBO_BOX__SHOW_CAPTION:
 				return isShowCaption();
-			case 13:
+			case InsPackage.CT_COMBO_BOX__SIZE_STRING:
 				return getSizeString();
-			case 14:
+			case InsPackage.CT_COMBO_BOX__TIP:
 				return getTip();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -580,50 +580,50 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_COMBO_BOX__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_COMBO_BOX__HELP:
 				getHelp().clear();
 				getHelp().addAll((Collection<? extends CTHelp>)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_COMBO_BOX__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_COMBO_BOX__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_COMBO_BOX__CLASS:
 				setClass((String)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_COMBO_BOX__EDITABLE:
 				setEditable((Boolean)newValue);
 				return;
-			case 6:
+			case InsPackage.CT_COMBO_BOX__HINT_TEXT:
 				setHintText((String)newValue);
 				return;
-			case 7:
+			case InsPackage.CT_COMBO_BOX__ID:
 				setId((String)newValue);
 				return;
-			case 8:
+			case InsPackage.CT_COMBO_BOX__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 9:
+			case InsPackage.CT_COMBO_BOX__ITEM_SIZE_STRING:
 				setItemSizeString((String)newValue);
 				return;
-			case 10:
+			case InsPackage.CT_COMBO_BOX__MESSAGE:
 				setMessage((String)newValue);
 				return;
-			case 11:
+			case InsPackage.CT_COMBO_BOX__ROWS:
 				setRows((BigInteger)newValue);
 				return;
-			case 12:
+			case InsPackage.CT_COMBO_BOX__SHOW_CAPTION:
 				setShowCaption((Boolean)newValue);
 				return;
-			case 13:
+			case InsPackage.CT_COMBO_BOX__SIZE_STRING:
 				setSizeString((String)newValue);
 				return;
-			case 14:
+			case InsPackage.CT_COMBO_BOX__TIP:
 				setTip((String)newValue);
 				return;
 		}
@@ -633,49 +633,49 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_COMBO_BOX__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_COMBO_BOX__HELP:
 				getHelp().clear();
 				return;
-			case 2:
+			case InsPackage.CT_COMBO_BOX__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_COMBO_BOX__CATEGORY:
 				setCategory(CATEGORY_EDEFAULT);
 				return;
-			case 4:
+			case InsPackage.CT_COMBO_BOX__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 5:
+			case InsPackage.CT_COMBO_BOX__EDITABLE:
 				unsetEditable();
 				return;
-			case 6:
+			case InsPackage.CT_COMBO_BOX__HINT_TEXT:
 				setHintText(HINT_TEXT_EDEFAULT);
 				return;
-			case 7:
+			case InsPackage.CT_COMBO_BOX__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 8:
+			case InsPackage.CT_COMBO_BOX__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 9:
+			case InsPackage.CT_COMBO_BOX__ITEM_SIZE_STRING:
 				setItemSizeString(ITEM_SIZE_STRING_EDEFAULT);
 				return;
-			case 10:
+			case InsPackage.CT_COMBO_BOX__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
-			case 11:
+			case InsPackage.CT_COMBO_BOX__ROWS:
 				setRows(ROWS_EDEFAULT);
 				return;
-			case 12:
+			case InsPackage.CT_COMBO_BOX__SHOW_CAPTION:
 				unsetShowCaption();
 				return;
-			case 13:
+			case InsPackage.CT_COMBO_BOX__SIZE_STRING:
 				setSizeString(SIZE_STRING_EDEFAULT);
 				return;
-			case 14:
+			case InsPackage.CT_COMBO_BOX__TIP:
 				setTip(TIP_EDEFAULT);
 				return;
 		}
@@ -685,35 +685,35 @@ public class CTComboBoxImpl extends EObjectImpl implements CTComboBox {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_COMBO_BOX__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_COMBO_BOX__HELP:
 				return !getHelp().isEmpty();
-			case 2:
+			case InsPackage.CT_COMBO_BOX__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 3:
+			case InsPackage.CT_COMBO_BOX__CATEGORY:
 				return CATEGORY_EDEFAULT == null ? category != null : !CATEGORY_EDEFAULT.equals(category);
-			case 4:
+			case InsPackage.CT_COMBO_BOX__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 5:
+			case InsPackage.CT_COMBO_BOX__EDITABLE:
 				return isSetEditable();
-			case 6:
+			case InsPackage.CT_COMBO_BOX__HINT_TEXT:
 				return HINT_TEXT_EDEFAULT == null ? hintText != null : !HINT_TEXT_EDEFAULT.equals(hintText);
-			case 7:
+			case InsPackage.CT_COMBO_BOX__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 8:
+			case InsPackage.CT_COMBO_BOX__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 9:
+			case InsPackage.CT_COMBO_BOX__ITEM_SIZE_STRING:
 				return ITEM_SIZE_STRING_EDEFAULT == null ? itemSizeString != null : !ITEM_SIZE_STRING_EDEFAULT.equals(itemSizeString);
-			case 10:
+			case InsPackage.CT_COMBO_BOX__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
-			case 11:
+			case InsPackage.CT_COMBO_BOX__ROWS:
 				return ROWS_EDEFAULT == null ? rows != null : !ROWS_EDEFAULT.equals(rows);
-			case 12:
+			case InsPackage.CT_COMBO_BOX__SHOW_CAPTION:
 				return isSetShowCaption();
-			case 13:
+			case InsPackage.CT_COMBO_BOX__SIZE_STRING:
 				return SIZE_STRING_EDEFAULT == null ? sizeString != null : !SIZE_STRING_EDEFAULT.equals(sizeString);
-			case 14:
+			case InsPackage.CT_COMBO_BOX__TIP:
 				return TIP_EDEFAULT == null ? tip != null : !TIP_EDEFAULT.equals(tip);
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class CTControlsImpl extends EObjectImpl implements CTControls {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_CONTROLS__GROUP);
 		}
 		return group;
 	}
@@ -87,17 +87,17 @@ public class CTControlsImpl extends EObjectImpl implements CTControls {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_CONTROLS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_CONTROLS__BUTTON:
 				return ((InternalEList<?>)getButton()).basicRemove(otherEnd, msgs);
-			case 2:
+			case InsPackage.CT_CONTROLS__TOOL:
 				return ((InternalEList<?>)getTool()).basicRemove(otherEnd, msgs);
-			case 3:
+			case InsPackage.CT_CONTROLS__TOOL_PALETTE:
 				return ((InternalEList<?>)getToolPalette()).basicRemove(otherEnd, msgs);
-			case 4:
+			case InsPackage.CT_CONTROLS__COMBO_BOX:
 				return ((InternalEList<?>)getComboBox()).basicRemove(otherEnd, msgs);
-			case 5:
+			case InsPackage.CT_CONTROLS__MULTI_ITEM:
 				return ((InternalEList<?>)getMultiItem()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,18 +106,18 @@ public class CTControlsImpl extends EObjectImpl implements CTControls {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_CONTROLS__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_CONTROLS__BUTTON:
 				return getButton();
-			case 2:
+			case InsPackage.CT_CONTROLS__TOOL:
 				return getTool();
-			case 3:
+			case InsPackage.CT_CONTROLS__TOOL_PALETTE:
 				return getToolPalette();
-			case 4:
+			case InsPackage.CT_CONTROLS__COMBO_BOX:
 				return getComboBox();
-			case 5:
+			case InsPackage.CT_CONTROLS__MULTI_ITEM:
 				return getMultiItem();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,26 +127,26 @@ public class CTControlsImpl extends EObjectImpl implements CTControls {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_CONTROLS__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_CONTROLS__BUTTON:
 				getButton().clear();
 				getButton().addAll((Collection<? extends CTButton>)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_CONTROLS__TOOL:
 				getTool().clear();
 				getTool().addAll((Collection<? extends CTTool>)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_CONTROLS__TOOL_PALETTE:
 				getToolPalette().clear();
 				getToolPalette().addAll((Collection<? extends CTToolPalette>)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_CONTROLS__COMBO_BOX:
 				getComboBox().clear();
 				getComboBox().addAll((Collection<? extends CTComboBox>)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_CONTROLS__MULTI_ITEM:
 				getMultiItem().clear();
 				getMultiItem().addAll((Collection<? extends CTMultiItem>)newValue);
 				return;
@@ -157,22 +157,22 @@ public class CTControlsImpl extends EObjectImpl implements CTControls {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_CONTROLS__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_CONTROLS__BUTTON:
 				getButton().clear();
 				return;
-			case 2:
+			case InsPackage.CT_CONTROLS__TOOL:
 				getTool().clear();
 				return;
-			case 3:
+			case InsPackage.CT_CONTROLS__TOOL_PALETTE:
 				getToolPalette().clear();
 				return;
-			case 4:
+			case InsPackage.CT_CONTROLS__COMBO_BOX:
 				getComboBox().clear();
 				return;
-			case 5:
+			case InsPackage.CT_CONTROLS__MULTI_ITEM:
 				getMultiItem().clear();
 				return;
 		}
@@ -182,17 +182,17 @@ public class CTControlsImpl extends EObjectImpl implements CTControls {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_CONTROLS__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_CONTROLS__BUTTON:
 				return !getButton().isEmpty();
-			case 2:
+			case InsPackage.CT_CONTROLS__TOOL:
 				return !getTool().isEmpty();
-			case 3:
+			case InsPackage.CT_CONTROLS__TOOL_PALETTE:
 				return !getToolPalette().isEmpty();
-			case 4:
+			case InsPackage.CT_CONTROLS__COMBO_BOX:
 				return !getComboBox().isEmpty();
-			case 5:
+			case InsPackage.CT_CONTROLS__MULTI_ITEM:
 				return !getMultiItem().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -191,7 +191,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, InsPackage.CT_DOCK_PLACEMENT__MIXED);
 		}
 		return mixed;
 	}
@@ -206,7 +206,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		boolean oldHeightESet = heightESet;
 		heightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHeight, height, !oldHeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_PLACEMENT__HEIGHT, oldHeight, height, !oldHeightESet));
 	}
 
 	public void unsetHeight() {
@@ -215,7 +215,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		height = HEIGHT_EDEFAULT;
 		heightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldHeight, HEIGHT_EDEFAULT, oldHeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_DOCK_PLACEMENT__HEIGHT, oldHeight, HEIGHT_EDEFAULT, oldHeightESet));
 	}
 
 	public boolean isSetHeight() {
@@ -230,7 +230,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		String oldNeighbor = neighbor;
 		neighbor = newNeighbor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNeighbor, neighbor));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_PLACEMENT__NEIGHBOR, oldNeighbor, neighbor));
 	}
 
 	public STDockPosition getPosition() {
@@ -243,7 +243,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		boolean oldPositionESet = positionESet;
 		positionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPosition, position, !oldPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_PLACEMENT__POSITION, oldPosition, position, !oldPositionESet));
 	}
 
 	public void unsetPosition() {
@@ -252,7 +252,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		position = POSITION_EDEFAULT;
 		positionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldPosition, POSITION_EDEFAULT, oldPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_DOCK_PLACEMENT__POSITION, oldPosition, POSITION_EDEFAULT, oldPositionESet));
 	}
 
 	public boolean isSetPosition() {
@@ -269,7 +269,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		boolean oldStateESet = stateESet;
 		stateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldState, state, !oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_PLACEMENT__STATE, oldState, state, !oldStateESet));
 	}
 
 	public void unsetState() {
@@ -278,7 +278,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		state = STATE_EDEFAULT;
 		stateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldState, STATE_EDEFAULT, oldStateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_DOCK_PLACEMENT__STATE, oldState, STATE_EDEFAULT, oldStateESet));
 	}
 
 	public boolean isSetState() {
@@ -295,7 +295,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		boolean oldWidthESet = widthESet;
 		widthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWidth, width, !oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_PLACEMENT__WIDTH, oldWidth, width, !oldWidthESet));
 	}
 
 	public void unsetWidth() {
@@ -304,7 +304,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 		width = WIDTH_EDEFAULT;
 		widthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_DOCK_PLACEMENT__WIDTH, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
 	}
 
 	public boolean isSetWidth() {
@@ -314,7 +314,7 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_PLACEMENT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -323,18 +323,18 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_PLACEMENT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case InsPackage.CT_DOCK_PLACEMENT__HEIGHT:
 				return getHeight();
-			case 2:
+			case InsPackage.CT_DOCK_PLACEMENT__NEIGHBOR:
 				return getNeighbor();
-			case 3:
+			case InsPackage.CT_DOCK_PLACEMENT__POSITION:
 				return getPosition();
-			case 4:
+			case InsPackage.CT_DOCK_PLACEMENT__STATE:
 				return getState();
-			case 5:
+			case InsPackage.CT_DOCK_PLACEMENT__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -343,22 +343,22 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_PLACEMENT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_DOCK_PLACEMENT__HEIGHT:
 				setHeight((Integer)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_DOCK_PLACEMENT__NEIGHBOR:
 				setNeighbor((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_DOCK_PLACEMENT__POSITION:
 				setPosition((STDockPosition)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_DOCK_PLACEMENT__STATE:
 				setState((STDockState)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_DOCK_PLACEMENT__WIDTH:
 				setWidth((Integer)newValue);
 				return;
 		}
@@ -368,22 +368,22 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_PLACEMENT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case InsPackage.CT_DOCK_PLACEMENT__HEIGHT:
 				unsetHeight();
 				return;
-			case 2:
+			case InsPackage.CT_DOCK_PLACEMENT__NEIGHBOR:
 				setNeighbor(NEIGHBOR_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_DOCK_PLACEMENT__POSITION:
 				unsetPosition();
 				return;
-			case 4:
+			case InsPackage.CT_DOCK_PLACEMENT__STATE:
 				unsetState();
 				return;
-			case 5:
+			case InsPackage.CT_DOCK_PLACEMENT__WIDTH:
 				unsetWidth();
 				return;
 		}
@@ -393,17 +393,17 @@ public class CTDockPlacementImpl extends EObjectImpl implements CTDockPlacement 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_PLACEMENT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case InsPackage.CT_DOCK_PLACEMENT__HEIGHT:
 				return isSetHeight();
-			case 2:
+			case InsPackage.CT_DOCK_PLACEMENT__NEIGHBOR:
 				return NEIGHBOR_EDEFAULT == null ? neighbor != null : !NEIGHBOR_EDEFAULT.equals(neighbor);
-			case 3:
+			case InsPackage.CT_DOCK_PLACEMENT__POSITION:
 				return isSetPosition();
-			case 4:
+			case InsPackage.CT_DOCK_PLACEMENT__STATE:
 				return isSetState();
-			case 5:
+			case InsPackage.CT_DOCK_PLACEMENT__WIDTH:
 				return isSetWidth();
 		}
 		return super.eIsSet(featureID);

@@ -157,7 +157,7 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 		CTDockPlacement oldInitialPlacement = initialPlacement;
 		initialPlacement = newInitialPlacement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldInitialPlacement, newInitialPlacement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT, oldInitialPlacement, newInitialPlacement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -167,14 +167,14 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 		if (newInitialPlacement != initialPlacement) {
 			NotificationChain msgs = null;
 			if (initialPlacement != null)
-				msgs = ((InternalEObject)initialPlacement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)initialPlacement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT, null, msgs);
 			if (newInitialPlacement != null)
-				msgs = ((InternalEObject)newInitialPlacement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newInitialPlacement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT, null, msgs);
 			msgs = basicSetInitialPlacement(newInitialPlacement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newInitialPlacement, newInitialPlacement));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT, newInitialPlacement, newInitialPlacement));
 	}
 
 	public String getCaption() {
@@ -185,7 +185,7 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_VIEW__CAPTION, oldCaption, caption));
 	}
 
 	public String getClass_() {
@@ -196,7 +196,7 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_VIEW__CLASS, oldClass, class_));
 	}
 
 	public String getId() {
@@ -207,7 +207,7 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_VIEW__ID, oldId, id));
 	}
 
 	public String getImage() {
@@ -218,7 +218,7 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 		String oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_VIEW__IMAGE, oldImage, image));
 	}
 
 	public String getLibrary() {
@@ -229,13 +229,13 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 		String oldLibrary = library;
 		library = newLibrary;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLibrary, library));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_DOCK_VIEW__LIBRARY, oldLibrary, library));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT:
 				return basicSetInitialPlacement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -244,17 +244,17 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT:
 				return getInitialPlacement();
-			case 1:
+			case InsPackage.CT_DOCK_VIEW__CAPTION:
 				return getCaption();
-			case 2:
+			case InsPackage.CT_DOCK_VIEW__CLASS:
 				return getClass_();
-			case 3:
+			case InsPackage.CT_DOCK_VIEW__ID:
 				return getId();
-			case 4:
+			case InsPackage.CT_DOCK_VIEW__IMAGE:
 				return getImage();
-			case 5:
+			case InsPackage.CT_DOCK_VIEW__LIBRARY:
 				return getLibrary();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -263,22 +263,22 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT:
 				setInitialPlacement((CTDockPlacement)newValue);
 				return;
-			case 1:
+			case InsPackage.CT_DOCK_VIEW__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_DOCK_VIEW__CLASS:
 				setClass((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_DOCK_VIEW__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_DOCK_VIEW__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_DOCK_VIEW__LIBRARY:
 				setLibrary((String)newValue);
 				return;
 		}
@@ -288,22 +288,22 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT:
 				setInitialPlacement((CTDockPlacement)null);
 				return;
-			case 1:
+			case InsPackage.CT_DOCK_VIEW__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 2:
+			case InsPackage.CT_DOCK_VIEW__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_DOCK_VIEW__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case InsPackage.CT_DOCK_VIEW__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 5:
+			case InsPackage.CT_DOCK_VIEW__LIBRARY:
 				setLibrary(LIBRARY_EDEFAULT);
 				return;
 		}
@@ -313,17 +313,17 @@ public class CTDockViewImpl extends EObjectImpl implements CTDockView {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEW__INITIAL_PLACEMENT:
 				return initialPlacement != null;
-			case 1:
+			case InsPackage.CT_DOCK_VIEW__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 2:
+			case InsPackage.CT_DOCK_VIEW__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 3:
+			case InsPackage.CT_DOCK_VIEW__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case InsPackage.CT_DOCK_VIEW__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 5:
+			case InsPackage.CT_DOCK_VIEW__LIBRARY:
 				return LIBRARY_EDEFAULT == null ? library != null : !LIBRARY_EDEFAULT.equals(library);
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class CTDockViewsImpl extends EObjectImpl implements CTDockViews {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_DOCK_VIEWS__GROUP);
 		}
 		return group;
 	}
@@ -63,9 +63,9 @@ public class CTDockViewsImpl extends EObjectImpl implements CTDockViews {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEWS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_DOCK_VIEWS__DOCKABLE_WINDOW:
 				return ((InternalEList<?>)getDockableWindow()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,10 +74,10 @@ public class CTDockViewsImpl extends EObjectImpl implements CTDockViews {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEWS__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_DOCK_VIEWS__DOCKABLE_WINDOW:
 				return getDockableWindow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,10 +87,10 @@ public class CTDockViewsImpl extends EObjectImpl implements CTDockViews {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEWS__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_DOCK_VIEWS__DOCKABLE_WINDOW:
 				getDockableWindow().clear();
 				getDockableWindow().addAll((Collection<? extends CTDockView>)newValue);
 				return;
@@ -101,10 +101,10 @@ public class CTDockViewsImpl extends EObjectImpl implements CTDockViews {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEWS__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_DOCK_VIEWS__DOCKABLE_WINDOW:
 				getDockableWindow().clear();
 				return;
 		}
@@ -114,9 +114,9 @@ public class CTDockViewsImpl extends EObjectImpl implements CTDockViews {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_DOCK_VIEWS__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_DOCK_VIEWS__DOCKABLE_WINDOW:
 				return !getDockableWindow().isEmpty();
 		}
 		return super.eIsSet(featureID);

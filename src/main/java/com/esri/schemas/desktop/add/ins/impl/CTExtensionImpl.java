@@ -203,7 +203,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_EXTENSION__DESCRIPTION, oldDescription, description));
 	}
 
 	public boolean isAutoLoad() {
@@ -216,7 +216,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		boolean oldAutoLoadESet = autoLoadESet;
 		autoLoadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAutoLoad, autoLoad, !oldAutoLoadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_EXTENSION__AUTO_LOAD, oldAutoLoad, autoLoad, !oldAutoLoadESet));
 	}
 
 	public void unsetAutoLoad() {
@@ -225,7 +225,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		autoLoad = AUTO_LOAD_EDEFAULT;
 		autoLoadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldAutoLoad, AUTO_LOAD_EDEFAULT, oldAutoLoadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_EXTENSION__AUTO_LOAD, oldAutoLoad, AUTO_LOAD_EDEFAULT, oldAutoLoadESet));
 	}
 
 	public boolean isSetAutoLoad() {
@@ -240,7 +240,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_EXTENSION__CLASS, oldClass, class_));
 	}
 
 	public String getId() {
@@ -251,7 +251,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_EXTENSION__ID, oldId, id));
 	}
 
 	public String getLibrary() {
@@ -262,7 +262,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		String oldLibrary = library;
 		library = newLibrary;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLibrary, library));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_EXTENSION__LIBRARY, oldLibrary, library));
 	}
 
 	public String getProductName() {
@@ -273,7 +273,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		String oldProductName = productName;
 		productName = newProductName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldProductName, productName));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_EXTENSION__PRODUCT_NAME, oldProductName, productName));
 	}
 
 	public boolean isShowInExtensionDialog() {
@@ -286,7 +286,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		boolean oldShowInExtensionDialogESet = showInExtensionDialogESet;
 		showInExtensionDialogESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldShowInExtensionDialog, showInExtensionDialog, !oldShowInExtensionDialogESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_EXTENSION__SHOW_IN_EXTENSION_DIALOG, oldShowInExtensionDialog, showInExtensionDialog, !oldShowInExtensionDialogESet));
 	}
 
 	public void unsetShowInExtensionDialog() {
@@ -295,7 +295,7 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 		showInExtensionDialog = SHOW_IN_EXTENSION_DIALOG_EDEFAULT;
 		showInExtensionDialogESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldShowInExtensionDialog, SHOW_IN_EXTENSION_DIALOG_EDEFAULT, oldShowInExtensionDialogESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_EXTENSION__SHOW_IN_EXTENSION_DIALOG, oldShowInExtensionDialog, SHOW_IN_EXTENSION_DIALOG_EDEFAULT, oldShowInExtensionDialogESet));
 	}
 
 	public boolean isSetShowInExtensionDialog() {
@@ -305,19 +305,19 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_EXTENSION__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case InsPackage.CT_EXTENSION__AUTO_LOAD:
 				return isAutoLoad();
-			case 2:
+			case InsPackage.CT_EXTENSION__CLASS:
 				return getClass_();
-			case 3:
+			case InsPackage.CT_EXTENSION__ID:
 				return getId();
-			case 4:
+			case InsPackage.CT_EXTENSION__LIBRARY:
 				return getLibrary();
-			case 5:
+			case InsPackage.CT_EXTENSION__PRODUCT_NAME:
 				return getProductName();
-			case 6:
+			case InsPackage.CT_EXTENSION__SHOW_IN_EXTENSION_DIALOG:
 				return isShowInExtensionDialog();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -326,25 +326,25 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_EXTENSION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case InsPackage.CT_EXTENSION__AUTO_LOAD:
 				setAutoLoad((Boolean)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_EXTENSION__CLASS:
 				setClass((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_EXTENSION__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_EXTENSION__LIBRARY:
 				setLibrary((String)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_EXTENSION__PRODUCT_NAME:
 				setProductName((String)newValue);
 				return;
-			case 6:
+			case InsPackage.CT_EXTENSION__SHOW_IN_EXTENSION_DIALOG:
 				setShowInExtensionDialog((Boolean)newValue);
 				return;
 		}
@@ -354,25 +354,25 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_EXTENSION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1:
+			case InsPackage.CT_EXTENSION__AUTO_LOAD:
 				unsetAutoLoad();
 				return;
-			case 2:
+			case InsPackage.CT_EXTENSION__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_EXTENSION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case InsPackage.CT_EXTENSION__LIBRARY:
 				setLibrary(LIBRARY_EDEFAULT);
 				return;
-			case 5:
+			case InsPackage.CT_EXTENSION__PRODUCT_NAME:
 				setProductName(PRODUCT_NAME_EDEFAULT);
 				return;
-			case 6:
+			case InsPackage.CT_EXTENSION__SHOW_IN_EXTENSION_DIALOG:
 				unsetShowInExtensionDialog();
 				return;
 		}
@@ -382,19 +382,19 @@ public class CTExtensionImpl extends EObjectImpl implements CTExtension {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_EXTENSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1:
+			case InsPackage.CT_EXTENSION__AUTO_LOAD:
 				return isSetAutoLoad();
-			case 2:
+			case InsPackage.CT_EXTENSION__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 3:
+			case InsPackage.CT_EXTENSION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case InsPackage.CT_EXTENSION__LIBRARY:
 				return LIBRARY_EDEFAULT == null ? library != null : !LIBRARY_EDEFAULT.equals(library);
-			case 5:
+			case InsPackage.CT_EXTENSION__PRODUCT_NAME:
 				return PRODUCT_NAME_EDEFAULT == null ? productName != null : !PRODUCT_NAME_EDEFAULT.equals(productName);
-			case 6:
+			case InsPackage.CT_EXTENSION__SHOW_IN_EXTENSION_DIALOG:
 				return isSetShowInExtensionDialog();
 		}
 		return super.eIsSet(featureID);

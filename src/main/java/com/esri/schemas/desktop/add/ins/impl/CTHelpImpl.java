@@ -69,7 +69,7 @@ public class CTHelpImpl extends EObjectImpl implements CTHelp {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, InsPackage.CT_HELP__MIXED);
 		}
 		return mixed;
 	}
@@ -82,13 +82,13 @@ public class CTHelpImpl extends EObjectImpl implements CTHelp {
 		String oldHeading = heading;
 		heading = newHeading;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHeading, heading));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_HELP__HEADING, oldHeading, heading));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_HELP__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,10 +97,10 @@ public class CTHelpImpl extends EObjectImpl implements CTHelp {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_HELP__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case InsPackage.CT_HELP__HEADING:
 				return getHeading();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class CTHelpImpl extends EObjectImpl implements CTHelp {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_HELP__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_HELP__HEADING:
 				setHeading((String)newValue);
 				return;
 		}
@@ -122,10 +122,10 @@ public class CTHelpImpl extends EObjectImpl implements CTHelp {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_HELP__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case InsPackage.CT_HELP__HEADING:
 				setHeading(HEADING_EDEFAULT);
 				return;
 		}
@@ -135,9 +135,9 @@ public class CTHelpImpl extends EObjectImpl implements CTHelp {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_HELP__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case InsPackage.CT_HELP__HEADING:
 				return HEADING_EDEFAULT == null ? heading != null : !HEADING_EDEFAULT.equals(heading);
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class CTItemsImpl extends EObjectImpl implements CTItems {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_ITEMS__GROUP);
 		}
 		return group;
 	}
@@ -84,17 +84,17 @@ public class CTItemsImpl extends EObjectImpl implements CTItems {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_ITEMS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_ITEMS__BUTTON:
 				return ((InternalEList<?>)getButton()).basicRemove(otherEnd, msgs);
-			case 2:
+			case InsPackage.CT_ITEMS__TOOL:
 				return ((InternalEList<?>)getTool()).basicRemove(otherEnd, msgs);
-			case 3:
+			case InsPackage.CT_ITEMS__MENU:
 				return ((InternalEList<?>)getMenu()).basicRemove(otherEnd, msgs);
-			case 4:
+			case InsPackage.CT_ITEMS__TOOL_PALETTE:
 				return ((InternalEList<?>)getToolPalette()).basicRemove(otherEnd, msgs);
-			case 5:
+			case InsPackage.CT_ITEMS__COMBO_BOX:
 				return ((InternalEList<?>)getComboBox()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -103,18 +103,18 @@ public class CTItemsImpl extends EObjectImpl implements CTItems {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_ITEMS__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_ITEMS__BUTTON:
 				return getButton();
-			case 2:
+			case InsPackage.CT_ITEMS__TOOL:
 				return getTool();
-			case 3:
+			case InsPackage.CT_ITEMS__MENU:
 				return getMenu();
-			case 4:
+			case InsPackage.CT_ITEMS__TOOL_PALETTE:
 				return getToolPalette();
-			case 5:
+			case InsPackage.CT_ITEMS__COMBO_BOX:
 				return getComboBox();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,26 +124,26 @@ public class CTItemsImpl extends EObjectImpl implements CTItems {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_ITEMS__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_ITEMS__BUTTON:
 				getButton().clear();
 				getButton().addAll((Collection<? extends CTButtonRef>)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_ITEMS__TOOL:
 				getTool().clear();
 				getTool().addAll((Collection<? extends CTToolRef>)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_ITEMS__MENU:
 				getMenu().clear();
 				getMenu().addAll((Collection<? extends CTButtonRef>)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_ITEMS__TOOL_PALETTE:
 				getToolPalette().clear();
 				getToolPalette().addAll((Collection<? extends CTButtonRef>)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_ITEMS__COMBO_BOX:
 				getComboBox().clear();
 				getComboBox().addAll((Collection<? extends CTButtonRef>)newValue);
 				return;
@@ -154,22 +154,22 @@ public class CTItemsImpl extends EObjectImpl implements CTItems {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_ITEMS__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_ITEMS__BUTTON:
 				getButton().clear();
 				return;
-			case 2:
+			case InsPackage.CT_ITEMS__TOOL:
 				getTool().clear();
 				return;
-			case 3:
+			case InsPackage.CT_ITEMS__MENU:
 				getMenu().clear();
 				return;
-			case 4:
+			case InsPackage.CT_ITEMS__TOOL_PALETTE:
 				getToolPalette().clear();
 				return;
-			case 5:
+			case InsPackage.CT_ITEMS__COMBO_BOX:
 				getComboBox().clear();
 				return;
 		}
@@ -179,17 +179,17 @@ public class CTItemsImpl extends EObjectImpl implements CTItems {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_ITEMS__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_ITEMS__BUTTON:
 				return !getButton().isEmpty();
-			case 2:
+			case InsPackage.CT_ITEMS__TOOL:
 				return !getTool().isEmpty();
-			case 3:
+			case InsPackage.CT_ITEMS__MENU:
 				return !getMenu().isEmpty();
-			case 4:
+			case InsPackage.CT_ITEMS__TOOL_PALETTE:
 				return !getToolPalette().isEmpty();
-			case 5:
+			case InsPackage.CT_ITEMS__COMBO_BOX:
 				return !getComboBox().isEmpty();
 		}
 		return super.eIsSet(featureID);

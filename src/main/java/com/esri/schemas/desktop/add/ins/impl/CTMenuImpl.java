@@ -154,7 +154,7 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 		CTMenuItems oldItems = items;
 		items = newItems;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldItems, newItems);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InsPackage.CT_MENU__ITEMS, oldItems, newItems);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -164,14 +164,14 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 		if (newItems != items) {
 			NotificationChain msgs = null;
 			if (items != null)
-				msgs = ((InternalEObject)items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InsPackage.CT_MENU__ITEMS, null, msgs);
 			if (newItems != null)
-				msgs = ((InternalEObject)newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InsPackage.CT_MENU__ITEMS, null, msgs);
 			msgs = basicSetItems(newItems, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newItems, newItems));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MENU__ITEMS, newItems, newItems));
 	}
 
 	public String getCaption() {
@@ -182,7 +182,7 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MENU__CAPTION, oldCaption, caption));
 	}
 
 	public String getId() {
@@ -193,7 +193,7 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MENU__ID, oldId, id));
 	}
 
 	public boolean isIsRootMenu() {
@@ -206,7 +206,7 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 		boolean oldIsRootMenuESet = isRootMenuESet;
 		isRootMenuESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIsRootMenu, isRootMenu, !oldIsRootMenuESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MENU__IS_ROOT_MENU, oldIsRootMenu, isRootMenu, !oldIsRootMenuESet));
 	}
 
 	public void unsetIsRootMenu() {
@@ -215,7 +215,7 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 		isRootMenu = IS_ROOT_MENU_EDEFAULT;
 		isRootMenuESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldIsRootMenu, IS_ROOT_MENU_EDEFAULT, oldIsRootMenuESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_MENU__IS_ROOT_MENU, oldIsRootMenu, IS_ROOT_MENU_EDEFAULT, oldIsRootMenuESet));
 	}
 
 	public boolean isSetIsRootMenu() {
@@ -232,7 +232,7 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 		boolean oldIsShortcutMenuESet = isShortcutMenuESet;
 		isShortcutMenuESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIsShortcutMenu, isShortcutMenu, !oldIsShortcutMenuESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MENU__IS_SHORTCUT_MENU, oldIsShortcutMenu, isShortcutMenu, !oldIsShortcutMenuESet));
 	}
 
 	public void unsetIsShortcutMenu() {
@@ -241,7 +241,7 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 		isShortcutMenu = IS_SHORTCUT_MENU_EDEFAULT;
 		isShortcutMenuESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldIsShortcutMenu, IS_SHORTCUT_MENU_EDEFAULT, oldIsShortcutMenuESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_MENU__IS_SHORTCUT_MENU, oldIsShortcutMenu, IS_SHORTCUT_MENU_EDEFAULT, oldIsShortcutMenuESet));
 	}
 
 	public boolean isSetIsShortcutMenu() {
@@ -251,7 +251,7 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU__ITEMS:
 				return basicSetItems(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -260,15 +260,15 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU__ITEMS:
 				return getItems();
-			case 1:
+			case InsPackage.CT_MENU__CAPTION:
 				return getCaption();
-			case 2:
+			case InsPackage.CT_MENU__ID:
 				return getId();
-			case 3:
+			case InsPackage.CT_MENU__IS_ROOT_MENU:
 				return isIsRootMenu();
-			case 4:
+			case InsPackage.CT_MENU__IS_SHORTCUT_MENU:
 				return isIsShortcutMenu();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -277,19 +277,19 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU__ITEMS:
 				setItems((CTMenuItems)newValue);
 				return;
-			case 1:
+			case InsPackage.CT_MENU__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_MENU__ID:
 				setId((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_MENU__IS_ROOT_MENU:
 				setIsRootMenu((Boolean)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_MENU__IS_SHORTCUT_MENU:
 				setIsShortcutMenu((Boolean)newValue);
 				return;
 		}
@@ -299,19 +299,19 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU__ITEMS:
 				setItems((CTMenuItems)null);
 				return;
-			case 1:
+			case InsPackage.CT_MENU__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 2:
+			case InsPackage.CT_MENU__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_MENU__IS_ROOT_MENU:
 				unsetIsRootMenu();
 				return;
-			case 4:
+			case InsPackage.CT_MENU__IS_SHORTCUT_MENU:
 				unsetIsShortcutMenu();
 				return;
 		}
@@ -321,15 +321,15 @@ public class CTMenuImpl extends EObjectImpl implements CTMenu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU__ITEMS:
 				return items != null;
-			case 1:
+			case InsPackage.CT_MENU__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 2:
+			case InsPackage.CT_MENU__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 3:
+			case InsPackage.CT_MENU__IS_ROOT_MENU:
 				return isSetIsRootMenu();
-			case 4:
+			case InsPackage.CT_MENU__IS_SHORTCUT_MENU:
 				return isSetIsShortcutMenu();
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class CTMenuItemsImpl extends EObjectImpl implements CTMenuItems {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_MENU_ITEMS__GROUP);
 		}
 		return group;
 	}
@@ -73,13 +73,13 @@ public class CTMenuItemsImpl extends EObjectImpl implements CTMenuItems {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU_ITEMS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_MENU_ITEMS__BUTTON:
 				return ((InternalEList<?>)getButton()).basicRemove(otherEnd, msgs);
-			case 2:
+			case InsPackage.CT_MENU_ITEMS__MENU:
 				return ((InternalEList<?>)getMenu()).basicRemove(otherEnd, msgs);
-			case 3:
+			case InsPackage.CT_MENU_ITEMS__MULTI_ITEM:
 				return ((InternalEList<?>)getMultiItem()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,14 +88,14 @@ public class CTMenuItemsImpl extends EObjectImpl implements CTMenuItems {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU_ITEMS__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_MENU_ITEMS__BUTTON:
 				return getButton();
-			case 2:
+			case InsPackage.CT_MENU_ITEMS__MENU:
 				return getMenu();
-			case 3:
+			case InsPackage.CT_MENU_ITEMS__MULTI_ITEM:
 				return getMultiItem();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,18 +105,18 @@ public class CTMenuItemsImpl extends EObjectImpl implements CTMenuItems {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU_ITEMS__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_MENU_ITEMS__BUTTON:
 				getButton().clear();
 				getButton().addAll((Collection<? extends CTButtonRef>)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_MENU_ITEMS__MENU:
 				getMenu().clear();
 				getMenu().addAll((Collection<? extends CTButtonRef>)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_MENU_ITEMS__MULTI_ITEM:
 				getMultiItem().clear();
 				getMultiItem().addAll((Collection<? extends CTButtonRef>)newValue);
 				return;
@@ -127,16 +127,16 @@ public class CTMenuItemsImpl extends EObjectImpl implements CTMenuItems {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU_ITEMS__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_MENU_ITEMS__BUTTON:
 				getButton().clear();
 				return;
-			case 2:
+			case InsPackage.CT_MENU_ITEMS__MENU:
 				getMenu().clear();
 				return;
-			case 3:
+			case InsPackage.CT_MENU_ITEMS__MULTI_ITEM:
 				getMultiItem().clear();
 				return;
 		}
@@ -146,13 +146,13 @@ public class CTMenuItemsImpl extends EObjectImpl implements CTMenuItems {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENU_ITEMS__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_MENU_ITEMS__BUTTON:
 				return !getButton().isEmpty();
-			case 2:
+			case InsPackage.CT_MENU_ITEMS__MENU:
 				return !getMenu().isEmpty();
-			case 3:
+			case InsPackage.CT_MENU_ITEMS__MULTI_ITEM:
 				return !getMultiItem().isEmpty();
 		}
 		return super.eIsSet(featureID);

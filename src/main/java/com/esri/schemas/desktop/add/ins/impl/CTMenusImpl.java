@@ -51,7 +51,7 @@ public class CTMenusImpl extends EObjectImpl implements CTMenus {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_MENUS__GROUP);
 		}
 		return group;
 	}
@@ -63,9 +63,9 @@ public class CTMenusImpl extends EObjectImpl implements CTMenus {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENUS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_MENUS__MENU:
 				return ((InternalEList<?>)getMenu()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,10 +74,10 @@ public class CTMenusImpl extends EObjectImpl implements CTMenus {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENUS__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_MENUS__MENU:
 				return getMenu();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,10 +87,10 @@ public class CTMenusImpl extends EObjectImpl implements CTMenus {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENUS__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_MENUS__MENU:
 				getMenu().clear();
 				getMenu().addAll((Collection<? extends CTMenu>)newValue);
 				return;
@@ -101,10 +101,10 @@ public class CTMenusImpl extends EObjectImpl implements CTMenus {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENUS__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_MENUS__MENU:
 				getMenu().clear();
 				return;
 		}
@@ -114,9 +114,9 @@ public class CTMenusImpl extends EObjectImpl implements CTMenus {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MENUS__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_MENUS__MENU:
 				return !getMenu().isEmpty();
 		}
 		return super.eIsSet(featureID);

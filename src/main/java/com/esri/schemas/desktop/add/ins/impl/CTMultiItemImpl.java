@@ -179,7 +179,7 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_MULTI_ITEM__GROUP);
 		}
 		return group;
 	}
@@ -196,7 +196,7 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MULTI_ITEM__CAPTION, oldCaption, caption));
 	}
 
 	public String getClass_() {
@@ -207,7 +207,7 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MULTI_ITEM__CLASS, oldClass, class_));
 	}
 
 	public String getId() {
@@ -218,7 +218,7 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MULTI_ITEM__ID, oldId, id));
 	}
 
 	public String getImage() {
@@ -229,7 +229,7 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 		String oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MULTI_ITEM__IMAGE, oldImage, image));
 	}
 
 	public String getMessage() {
@@ -240,7 +240,7 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MULTI_ITEM__MESSAGE, oldMessage, message));
 	}
 
 	public String getTip() {
@@ -251,15 +251,15 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 		String oldTip = tip;
 		tip = newTip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTip, tip));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_MULTI_ITEM__TIP, oldTip, tip));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MULTI_ITEM__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_MULTI_ITEM__HELP:
 				return ((InternalEList<?>)getHelp()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -268,22 +268,22 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MULTI_ITEM__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_MULTI_ITEM__HELP:
 				return getHelp();
-			case 2:
+			case InsPackage.CT_MULTI_ITEM__CAPTION:
 				return getCaption();
-			case 3:
+			case InsPackage.CT_MULTI_ITEM__CLASS:
 				return getClass_();
-			case 4:
+			case InsPackage.CT_MULTI_ITEM__ID:
 				return getId();
-			case 5:
+			case InsPackage.CT_MULTI_ITEM__IMAGE:
 				return getImage();
-			case 6:
+			case InsPackage.CT_MULTI_ITEM__MESSAGE:
 				return getMessage();
-			case 7:
+			case InsPackage.CT_MULTI_ITEM__TIP:
 				return getTip();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -293,29 +293,29 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MULTI_ITEM__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_MULTI_ITEM__HELP:
 				getHelp().clear();
 				getHelp().addAll((Collection<? extends CTHelp>)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_MULTI_ITEM__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_MULTI_ITEM__CLASS:
 				setClass((String)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_MULTI_ITEM__ID:
 				setId((String)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_MULTI_ITEM__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 6:
+			case InsPackage.CT_MULTI_ITEM__MESSAGE:
 				setMessage((String)newValue);
 				return;
-			case 7:
+			case InsPackage.CT_MULTI_ITEM__TIP:
 				setTip((String)newValue);
 				return;
 		}
@@ -325,28 +325,28 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MULTI_ITEM__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_MULTI_ITEM__HELP:
 				getHelp().clear();
 				return;
-			case 2:
+			case InsPackage.CT_MULTI_ITEM__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_MULTI_ITEM__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 4:
+			case InsPackage.CT_MULTI_ITEM__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 5:
+			case InsPackage.CT_MULTI_ITEM__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 6:
+			case InsPackage.CT_MULTI_ITEM__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
-			case 7:
+			case InsPackage.CT_MULTI_ITEM__TIP:
 				setTip(TIP_EDEFAULT);
 				return;
 		}
@@ -356,21 +356,21 @@ public class CTMultiItemImpl extends EObjectImpl implements CTMultiItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_MULTI_ITEM__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_MULTI_ITEM__HELP:
 				return !getHelp().isEmpty();
-			case 2:
+			case InsPackage.CT_MULTI_ITEM__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 3:
+			case InsPackage.CT_MULTI_ITEM__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 4:
+			case InsPackage.CT_MULTI_ITEM__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 5:
+			case InsPackage.CT_MULTI_ITEM__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 6:
+			case InsPackage.CT_MULTI_ITEM__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
-			case 7:
+			case InsPackage.CT_MULTI_ITEM__TIP:
 				return TIP_EDEFAULT == null ? tip != null : !TIP_EDEFAULT.equals(tip);
 		}
 		return super.eIsSet(featureID);

@@ -221,7 +221,7 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.CT_TOOL__GROUP);
 		}
 		return group;
 	}
@@ -238,7 +238,7 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL__CAPTION, oldCaption, caption));
 	}
 
 	public String getCategory() {
@@ -249,7 +249,7 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 		String oldCategory = category;
 		category = newCategory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCategory, category));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL__CATEGORY, oldCategory, category));
 	}
 
 	public String getClass_() {
@@ -260,7 +260,7 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL__CLASS, oldClass, class_));
 	}
 
 	public String getCursor() {
@@ -271,7 +271,7 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 		String oldCursor = cursor;
 		cursor = newCursor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCursor, cursor));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL__CURSOR, oldCursor, cursor));
 	}
 
 	public String getId() {
@@ -282,7 +282,7 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL__ID, oldId, id));
 	}
 
 	public String getImage() {
@@ -293,7 +293,7 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 		String oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL__IMAGE, oldImage, image));
 	}
 
 	public String getMessage() {
@@ -304,7 +304,7 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL__MESSAGE, oldMessage, message));
 	}
 
 	public String getTip() {
@@ -315,15 +315,15 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 		String oldTip = tip;
 		tip = newTip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTip, tip));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL__TIP, oldTip, tip));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.CT_TOOL__HELP:
 				return ((InternalEList<?>)getHelp()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -332,26 +332,26 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.CT_TOOL__HELP:
 				return getHelp();
-			case 2:
+			case InsPackage.CT_TOOL__CAPTION:
 				return getCaption();
-			case 3:
+			case InsPackage.CT_TOOL__CATEGORY:
 				return getCategory();
-			case 4:
+			case InsPackage.CT_TOOL__CLASS:
 				return getClass_();
-			case 5:
+			case InsPackage.CT_TOOL__CURSOR:
 				return getCursor();
-			case 6:
+			case InsPackage.CT_TOOL__ID:
 				return getId();
-			case 7:
+			case InsPackage.CT_TOOL__IMAGE:
 				return getImage();
-			case 8:
+			case InsPackage.CT_TOOL__MESSAGE:
 				return getMessage();
-			case 9:
+			case InsPackage.CT_TOOL__TIP:
 				return getTip();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -361,35 +361,35 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.CT_TOOL__HELP:
 				getHelp().clear();
 				getHelp().addAll((Collection<? extends CTHelp>)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_TOOL__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_TOOL__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_TOOL__CLASS:
 				setClass((String)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_TOOL__CURSOR:
 				setCursor((String)newValue);
 				return;
-			case 6:
+			case InsPackage.CT_TOOL__ID:
 				setId((String)newValue);
 				return;
-			case 7:
+			case InsPackage.CT_TOOL__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 8:
+			case InsPackage.CT_TOOL__MESSAGE:
 				setMessage((String)newValue);
 				return;
-			case 9:
+			case InsPackage.CT_TOOL__TIP:
 				setTip((String)newValue);
 				return;
 		}
@@ -399,34 +399,34 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.CT_TOOL__HELP:
 				getHelp().clear();
 				return;
-			case 2:
+			case InsPackage.CT_TOOL__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_TOOL__CATEGORY:
 				setCategory(CATEGORY_EDEFAULT);
 				return;
-			case 4:
+			case InsPackage.CT_TOOL__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 5:
+			case InsPackage.CT_TOOL__CURSOR:
 				setCursor(CURSOR_EDEFAULT);
 				return;
-			case 6:
+			case InsPackage.CT_TOOL__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 7:
+			case InsPackage.CT_TOOL__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 8:
+			case InsPackage.CT_TOOL__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
-			case 9:
+			case InsPackage.CT_TOOL__TIP:
 				setTip(TIP_EDEFAULT);
 				return;
 		}
@@ -436,25 +436,25 @@ public class CTToolImpl extends EObjectImpl implements CTTool {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.CT_TOOL__HELP:
 				return !getHelp().isEmpty();
-			case 2:
+			case InsPackage.CT_TOOL__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 3:
+			case InsPackage.CT_TOOL__CATEGORY:
 				return CATEGORY_EDEFAULT == null ? category != null : !CATEGORY_EDEFAULT.equals(category);
-			case 4:
+			case InsPackage.CT_TOOL__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 5:
+			case InsPackage.CT_TOOL__CURSOR:
 				return CURSOR_EDEFAULT == null ? cursor != null : !CURSOR_EDEFAULT.equals(cursor);
-			case 6:
+			case InsPackage.CT_TOOL__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 7:
+			case InsPackage.CT_TOOL__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 8:
+			case InsPackage.CT_TOOL__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
-			case 9:
+			case InsPackage.CT_TOOL__TIP:
 				return TIP_EDEFAULT == null ? tip != null : !TIP_EDEFAULT.equals(tip);
 		}
 		return super.eIsSet(featureID);

@@ -168,7 +168,7 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 		CTTools oldItems = items;
 		items = newItems;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldItems, newItems);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_PALETTE__ITEMS, oldItems, newItems);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -178,14 +178,14 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 		if (newItems != items) {
 			NotificationChain msgs = null;
 			if (items != null)
-				msgs = ((InternalEObject)items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InsPackage.CT_TOOL_PALETTE__ITEMS, null, msgs);
 			if (newItems != null)
-				msgs = ((InternalEObject)newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InsPackage.CT_TOOL_PALETTE__ITEMS, null, msgs);
 			msgs = basicSetItems(newItems, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newItems, newItems));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_PALETTE__ITEMS, newItems, newItems));
 	}
 
 	public String getCaption() {
@@ -196,7 +196,7 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_PALETTE__CAPTION, oldCaption, caption));
 	}
 
 	public String getCategory() {
@@ -207,7 +207,7 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 		String oldCategory = category;
 		category = newCategory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCategory, category));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_PALETTE__CATEGORY, oldCategory, category));
 	}
 
 	public BigInteger getColumns() {
@@ -218,7 +218,7 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 		BigInteger oldColumns = columns;
 		columns = newColumns;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldColumns, columns));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_PALETTE__COLUMNS, oldColumns, columns));
 	}
 
 	public String getId() {
@@ -229,7 +229,7 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_PALETTE__ID, oldId, id));
 	}
 
 	public boolean isIsMenuStyle() {
@@ -242,7 +242,7 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 		boolean oldIsMenuStyleESet = isMenuStyleESet;
 		isMenuStyleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsMenuStyle, isMenuStyle, !oldIsMenuStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_PALETTE__IS_MENU_STYLE, oldIsMenuStyle, isMenuStyle, !oldIsMenuStyleESet));
 	}
 
 	public void unsetIsMenuStyle() {
@@ -251,7 +251,7 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 		isMenuStyle = IS_MENU_STYLE_EDEFAULT;
 		isMenuStyleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldIsMenuStyle, IS_MENU_STYLE_EDEFAULT, oldIsMenuStyleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_TOOL_PALETTE__IS_MENU_STYLE, oldIsMenuStyle, IS_MENU_STYLE_EDEFAULT, oldIsMenuStyleESet));
 	}
 
 	public boolean isSetIsMenuStyle() {
@@ -261,7 +261,7 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_PALETTE__ITEMS:
 				return basicSetItems(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -270,17 +270,17 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_PALETTE__ITEMS:
 				return getItems();
-			case 1:
+			case InsPackage.CT_TOOL_PALETTE__CAPTION:
 				return getCaption();
-			case 2:
+			case InsPackage.CT_TOOL_PALETTE__CATEGORY:
 				return getCategory();
-			case 3:
+			case InsPackage.CT_TOOL_PALETTE__COLUMNS:
 				return getColumns();
-			case 4:
+			case InsPackage.CT_TOOL_PALETTE__ID:
 				return getId();
-			case 5:
+			case InsPackage.CT_TOOL_PALETTE__IS_MENU_STYLE:
 				return isIsMenuStyle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -289,22 +289,22 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_PALETTE__ITEMS:
 				setItems((CTTools)newValue);
 				return;
-			case 1:
+			case InsPackage.CT_TOOL_PALETTE__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_TOOL_PALETTE__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_TOOL_PALETTE__COLUMNS:
 				setColumns((BigInteger)newValue);
 				return;
-			case 4:
+			case InsPackage.CT_TOOL_PALETTE__ID:
 				setId((String)newValue);
 				return;
-			case 5:
+			case InsPackage.CT_TOOL_PALETTE__IS_MENU_STYLE:
 				setIsMenuStyle((Boolean)newValue);
 				return;
 		}
@@ -314,22 +314,22 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_PALETTE__ITEMS:
 				setItems((CTTools)null);
 				return;
-			case 1:
+			case InsPackage.CT_TOOL_PALETTE__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 2:
+			case InsPackage.CT_TOOL_PALETTE__CATEGORY:
 				setCategory(CATEGORY_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_TOOL_PALETTE__COLUMNS:
 				setColumns(COLUMNS_EDEFAULT);
 				return;
-			case 4:
+			case InsPackage.CT_TOOL_PALETTE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 5:
+			case InsPackage.CT_TOOL_PALETTE__IS_MENU_STYLE:
 				unsetIsMenuStyle();
 				return;
 		}
@@ -339,17 +339,17 @@ public class CTToolPaletteImpl extends EObjectImpl implements CTToolPalette {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_PALETTE__ITEMS:
 				return items != null;
-			case 1:
+			case InsPackage.CT_TOOL_PALETTE__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 2:
+			case InsPackage.CT_TOOL_PALETTE__CATEGORY:
 				return CATEGORY_EDEFAULT == null ? category != null : !CATEGORY_EDEFAULT.equals(category);
-			case 3:
+			case InsPackage.CT_TOOL_PALETTE__COLUMNS:
 				return COLUMNS_EDEFAULT == null ? columns != null : !COLUMNS_EDEFAULT.equals(columns);
-			case 4:
+			case InsPackage.CT_TOOL_PALETTE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 5:
+			case InsPackage.CT_TOOL_PALETTE__IS_MENU_STYLE:
 				return isSetIsMenuStyle();
 		}
 		return super.eIsSet(featureID);

@@ -112,7 +112,7 @@ public class CTToolRefImpl extends EObjectImpl implements CTToolRef {
 		String oldRefID = refID;
 		refID = newRefID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRefID, refID));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_REF__REF_ID, oldRefID, refID));
 	}
 
 	public boolean isSeparator() {
@@ -125,7 +125,7 @@ public class CTToolRefImpl extends EObjectImpl implements CTToolRef {
 		boolean oldSeparatorESet = separatorESet;
 		separatorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSeparator, separator, !oldSeparatorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_REF__SEPARATOR, oldSeparator, separator, !oldSeparatorESet));
 	}
 
 	public void unsetSeparator() {
@@ -134,7 +134,7 @@ public class CTToolRefImpl extends EObjectImpl implements CTToolRef {
 		separator = SEPARATOR_EDEFAULT;
 		separatorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldSeparator, SEPARATOR_EDEFAULT, oldSeparatorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_TOOL_REF__SEPARATOR, oldSeparator, SEPARATOR_EDEFAULT, oldSeparatorESet));
 	}
 
 	public boolean isSetSeparator() {
@@ -149,17 +149,17 @@ public class CTToolRefImpl extends EObjectImpl implements CTToolRef {
 		BigInteger oldSubtype = subtype;
 		subtype = newSubtype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSubtype, subtype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOL_REF__SUBTYPE, oldSubtype, subtype));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_REF__REF_ID:
 				return getRefID();
-			case 1:
+			case InsPackage.CT_TOOL_REF__SEPARATOR:
 				return isSeparator();
-			case 2:
+			case InsPackage.CT_TOOL_REF__SUBTYPE:
 				return getSubtype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,13 +168,13 @@ public class CTToolRefImpl extends EObjectImpl implements CTToolRef {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_REF__REF_ID:
 				setRefID((String)newValue);
 				return;
-			case 1:
+			case InsPackage.CT_TOOL_REF__SEPARATOR:
 				setSeparator((Boolean)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_TOOL_REF__SUBTYPE:
 				setSubtype((BigInteger)newValue);
 				return;
 		}
@@ -184,13 +184,13 @@ public class CTToolRefImpl extends EObjectImpl implements CTToolRef {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_REF__REF_ID:
 				setRefID(REF_ID_EDEFAULT);
 				return;
-			case 1:
+			case InsPackage.CT_TOOL_REF__SEPARATOR:
 				unsetSeparator();
 				return;
-			case 2:
+			case InsPackage.CT_TOOL_REF__SUBTYPE:
 				setSubtype(SUBTYPE_EDEFAULT);
 				return;
 		}
@@ -200,11 +200,11 @@ public class CTToolRefImpl extends EObjectImpl implements CTToolRef {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOL_REF__REF_ID:
 				return REF_ID_EDEFAULT == null ? refID != null : !REF_ID_EDEFAULT.equals(refID);
-			case 1:
+			case InsPackage.CT_TOOL_REF__SEPARATOR:
 				return isSetSeparator();
-			case 2:
+			case InsPackage.CT_TOOL_REF__SUBTYPE:
 				return SUBTYPE_EDEFAULT == null ? subtype != null : !SUBTYPE_EDEFAULT.equals(subtype);
 		}
 		return super.eIsSet(featureID);

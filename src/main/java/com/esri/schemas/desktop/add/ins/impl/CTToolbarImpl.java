@@ -124,7 +124,7 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 		CTItems oldItems = items;
 		items = newItems;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldItems, newItems);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOLBAR__ITEMS, oldItems, newItems);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -134,14 +134,14 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 		if (newItems != items) {
 			NotificationChain msgs = null;
 			if (items != null)
-				msgs = ((InternalEObject)items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InsPackage.CT_TOOLBAR__ITEMS, null, msgs);
 			if (newItems != null)
-				msgs = ((InternalEObject)newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InsPackage.CT_TOOLBAR__ITEMS, null, msgs);
 			msgs = basicSetItems(newItems, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newItems, newItems));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOLBAR__ITEMS, newItems, newItems));
 	}
 
 	public String getCaption() {
@@ -152,7 +152,7 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOLBAR__CAPTION, oldCaption, caption));
 	}
 
 	public String getId() {
@@ -163,7 +163,7 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOLBAR__ID, oldId, id));
 	}
 
 	public boolean isShowInitially() {
@@ -176,7 +176,7 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 		boolean oldShowInitiallyESet = showInitiallyESet;
 		showInitiallyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldShowInitially, showInitially, !oldShowInitiallyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.CT_TOOLBAR__SHOW_INITIALLY, oldShowInitially, showInitially, !oldShowInitiallyESet));
 	}
 
 	public void unsetShowInitially() {
@@ -185,7 +185,7 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 		showInitially = SHOW_INITIALLY_EDEFAULT;
 		showInitiallyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldShowInitially, SHOW_INITIALLY_EDEFAULT, oldShowInitiallyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.CT_TOOLBAR__SHOW_INITIALLY, oldShowInitially, SHOW_INITIALLY_EDEFAULT, oldShowInitiallyESet));
 	}
 
 	public boolean isSetShowInitially() {
@@ -195,7 +195,7 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOLBAR__ITEMS:
 				return basicSetItems(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -204,13 +204,13 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOLBAR__ITEMS:
 				return getItems();
-			case 1:
+			case InsPackage.CT_TOOLBAR__CAPTION:
 				return getCaption();
-			case 2:
+			case InsPackage.CT_TOOLBAR__ID:
 				return getId();
-			case 3:
+			case InsPackage.CT_TOOLBAR__SHOW_INITIALLY:
 				return isShowInitially();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -219,16 +219,16 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOLBAR__ITEMS:
 				setItems((CTItems)newValue);
 				return;
-			case 1:
+			case InsPackage.CT_TOOLBAR__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 2:
+			case InsPackage.CT_TOOLBAR__ID:
 				setId((String)newValue);
 				return;
-			case 3:
+			case InsPackage.CT_TOOLBAR__SHOW_INITIALLY:
 				setShowInitially((Boolean)newValue);
 				return;
 		}
@@ -238,16 +238,16 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOLBAR__ITEMS:
 				setItems((CTItems)null);
 				return;
-			case 1:
+			case InsPackage.CT_TOOLBAR__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 2:
+			case InsPackage.CT_TOOLBAR__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.CT_TOOLBAR__SHOW_INITIALLY:
 				unsetShowInitially();
 				return;
 		}
@@ -257,13 +257,13 @@ public class CTToolbarImpl extends EObjectImpl implements CTToolbar {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.CT_TOOLBAR__ITEMS:
 				return items != null;
-			case 1:
+			case InsPackage.CT_TOOLBAR__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 2:
+			case InsPackage.CT_TOOLBAR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 3:
+			case InsPackage.CT_TOOLBAR__SHOW_INITIALLY:
 				return isSetShowInitially();
 		}
 		return super.eIsSet(featureID);

@@ -253,7 +253,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__NAME, oldName, name));
 	}
 
 	public String getAddInID() {
@@ -264,7 +264,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldAddInID = addInID;
 		addInID = newAddInID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAddInID, addInID));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN_ID, oldAddInID, addInID));
 	}
 
 	public String getDescription() {
@@ -275,7 +275,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getVersion() {
@@ -286,7 +286,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__VERSION, oldVersion, version));
 	}
 
 	public String getImage() {
@@ -297,7 +297,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__IMAGE, oldImage, image));
 	}
 
 	public String getAuthor() {
@@ -308,7 +308,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldAuthor = author;
 		author = newAuthor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAuthor, author));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__AUTHOR, oldAuthor, author));
 	}
 
 	public String getCompany() {
@@ -319,7 +319,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldCompany = company;
 		company = newCompany;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCompany, company));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__COMPANY, oldCompany, company));
 	}
 
 	public String getDate() {
@@ -330,7 +330,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__DATE, oldDate, date));
 	}
 
 	public String getSource() {
@@ -341,7 +341,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		String oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__SOURCE, oldSource, source));
 	}
 
 	public TargetsType getTargets() {
@@ -352,7 +352,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		TargetsType oldTargets = targets;
 		targets = newTargets;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldTargets, newTargets);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS, oldTargets, newTargets);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -362,14 +362,14 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		if (newTargets != targets) {
 			NotificationChain msgs = null;
 			if (targets != null)
-				msgs = ((InternalEObject)targets).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)targets).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS, null, msgs);
 			if (newTargets != null)
-				msgs = ((InternalEObject)newTargets).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newTargets).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS, null, msgs);
 			msgs = basicSetTargets(newTargets, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newTargets, newTargets));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS, newTargets, newTargets));
 	}
 
 	public CTAddIn getAddIn() {
@@ -380,7 +380,7 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		CTAddIn oldAddIn = addIn;
 		addIn = newAddIn;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldAddIn, newAddIn);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN, oldAddIn, newAddIn);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -390,22 +390,22 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 		if (newAddIn != addIn) {
 			NotificationChain msgs = null;
 			if (addIn != null)
-				msgs = ((InternalEObject)addIn).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)addIn).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN, null, msgs);
 			if (newAddIn != null)
-				msgs = ((InternalEObject)newAddIn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newAddIn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN, null, msgs);
 			msgs = basicSetAddIn(newAddIn, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newAddIn, newAddIn));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN, newAddIn, newAddIn));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS:
 				return basicSetTargets(null, msgs);
-			case 10:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN:
 				return basicSetAddIn(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -414,27 +414,27 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__NAME:
 				return getName();
-			case 1:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN_ID:
 				return getAddInID();
-			case 2:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__VERSION:
 				return getVersion();
-			case 4:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__IMAGE:
 				return getImage();
-			case 5:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__AUTHOR:
 				return getAuthor();
-			case 6:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__COMPANY:
 				return getCompany();
-			case 7:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__DATE:
 				return getDate();
-			case 8:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__SOURCE:
 				return getSource();
-			case 9:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS:
 				return getTargets();
-			case 10:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN:
 				return getAddIn();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -443,37 +443,37 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN_ID:
 				setAddInID((String)newValue);
 				return;
-			case 2:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 3:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__VERSION:
 				setVersion((String)newValue);
 				return;
-			case 4:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 5:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__AUTHOR:
 				setAuthor((String)newValue);
 				return;
-			case 6:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__COMPANY:
 				setCompany((String)newValue);
 				return;
-			case 7:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__DATE:
 				setDate((String)newValue);
 				return;
-			case 8:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__SOURCE:
 				setSource((String)newValue);
 				return;
-			case 9:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS:
 				setTargets((TargetsType)newValue);
 				return;
-			case 10:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN:
 				setAddIn((CTAddIn)newValue);
 				return;
 		}
@@ -483,37 +483,37 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN_ID:
 				setAddInID(ADD_IN_ID_EDEFAULT);
 				return;
-			case 2:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 3:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 4:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 5:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__AUTHOR:
 				setAuthor(AUTHOR_EDEFAULT);
 				return;
-			case 6:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__COMPANY:
 				setCompany(COMPANY_EDEFAULT);
 				return;
-			case 7:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__DATE:
 				setDate(DATE_EDEFAULT);
 				return;
-			case 8:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__SOURCE:
 				setSource(SOURCE_EDEFAULT);
 				return;
-			case 9:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS:
 				setTargets((TargetsType)null);
 				return;
-			case 10:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN:
 				setAddIn((CTAddIn)null);
 				return;
 		}
@@ -523,27 +523,27 @@ public class ESRIConfigurationTypeImpl extends EObjectImpl implements ESRIConfig
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN_ID:
 				return ADD_IN_ID_EDEFAULT == null ? addInID != null : !ADD_IN_ID_EDEFAULT.equals(addInID);
-			case 2:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 3:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 4:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 5:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__AUTHOR:
 				return AUTHOR_EDEFAULT == null ? author != null : !AUTHOR_EDEFAULT.equals(author);
-			case 6:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__COMPANY:
 				return COMPANY_EDEFAULT == null ? company != null : !COMPANY_EDEFAULT.equals(company);
-			case 7:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__DATE:
 				return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-			case 8:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__SOURCE:
 				return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
-			case 9:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__TARGETS:
 				return targets != null;
-			case 10:
+			case InsPackage.ESRI_CONFIGURATION_TYPE__ADD_IN:
 				return addIn != null;
 		}
 		return super.eIsSet(featureID);

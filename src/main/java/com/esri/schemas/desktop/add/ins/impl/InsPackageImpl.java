@@ -161,10 +161,7 @@ public class InsPackageImpl extends EPackageImpl implements InsPackage {
 	 * @see #init()
 	 */
 	private InsPackageImpl() {
-		// This namespace URI must be the same string init() uses for its registry lookups and that
-		// setNsURI and createResource receive. If they differ, init() would not find the package
-		// it registered.
-		super("http://schemas.esri.com/Desktop/AddIns", InsFactory.eINSTANCE);
+		super(eNS_URI, InsFactory.eINSTANCE);
 	}
 
 	/**
@@ -183,10 +180,10 @@ public class InsPackageImpl extends EPackageImpl implements InsPackage {
 		// the first call, an existing registry entry is reused only if it is already an
 		// InsPackageImpl. Anything else, such as a lazy descriptor, leads to a new instance, which
 		// the constructor registers under the same URI.
-		if (isInited) return (InsPackage)EPackage.Registry.INSTANCE.getEPackage("http://schemas.esri.com/Desktop/AddIns");
+		if (isInited) return (InsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		InsPackageImpl theInsPackage = (InsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://schemas.esri.com/Desktop/AddIns") instanceof InsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://schemas.esri.com/Desktop/AddIns") : new InsPackageImpl());
+		InsPackageImpl theInsPackage = (InsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof InsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new InsPackageImpl());
 
 		// The flag is set before the contents are built. A call to init() that re-enters during
 		// creation, initialization or dependency setup then returns the registry entry instead of
@@ -1027,251 +1024,251 @@ public class InsPackageImpl extends EPackageImpl implements InsPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		ctAddInEClass = createEClass(0);
+		ctAddInEClass = createEClass(CT_ADD_IN);
 		// The second argument is the feature ID. The order of these create calls also fixes each
 		// feature's position in the class's own feature list, and the getters read that list with
 		// get(n). Reordering the calls without changing the getters makes a getter return the
 		// wrong feature or fail its cast to EAttribute or EReference.
-		createEAttribute(ctAddInEClass, 0);
-		createEReference(ctAddInEClass, 1);
-		createEReference(ctAddInEClass, 2);
-		createEReference(ctAddInEClass, 3);
-		createEReference(ctAddInEClass, 4);
-		createEAttribute(ctAddInEClass, 5);
-		createEAttribute(ctAddInEClass, 6);
-		createEAttribute(ctAddInEClass, 7);
+		createEAttribute(ctAddInEClass, CT_ADD_IN__GROUP);
+		createEReference(ctAddInEClass, CT_ADD_IN__ARC_MAP);
+		createEReference(ctAddInEClass, CT_ADD_IN__ARC_CATALOG);
+		createEReference(ctAddInEClass, CT_ADD_IN__ARC_GLOBE);
+		createEReference(ctAddInEClass, CT_ADD_IN__ARC_SCENE);
+		createEAttribute(ctAddInEClass, CT_ADD_IN__LANGUAGE);
+		createEAttribute(ctAddInEClass, CT_ADD_IN__LIBRARY);
+		createEAttribute(ctAddInEClass, CT_ADD_IN__NAMESPACE);
 
 		// Classifier IDs run in sequence with no gaps or repeats: 0 to 28 for classes, 29 to 32
 		// for enums and 33 to 46 for data types. The next class, for example, takes 2.
-		ctAppEClass = createEClass(1);
-		createEAttribute(ctAppEClass, 0);
-		createEReference(ctAppEClass, 1);
-		createEReference(ctAppEClass, 2);
-		createEReference(ctAppEClass, 3);
-		createEReference(ctAppEClass, 4);
-		createEReference(ctAppEClass, 5);
+		ctAppEClass = createEClass(CT_APP);
+		createEAttribute(ctAppEClass, CT_APP__GROUP);
+		createEReference(ctAppEClass, CT_APP__EXTENSIONS);
+		createEReference(ctAppEClass, CT_APP__COMMANDS);
+		createEReference(ctAppEClass, CT_APP__TOOLBARS);
+		createEReference(ctAppEClass, CT_APP__MENUS);
+		createEReference(ctAppEClass, CT_APP__DOCKABLE_WINDOWS);
 
-		ctArcMapEClass = createEClass(2);
+		ctArcMapEClass = createEClass(CT_ARC_MAP);
 		// CTArcMap's feature IDs start at 6, not 0, because it extends CTApp. CTApp's six features
 		// (group, extensions, commands, toolbars, menus, dockableWindows) hold IDs 0 to 5, so
 		// group1 becomes 6 and editor becomes 7. Adding or removing a CTApp feature shifts these
 		// two IDs. The "group:6" and "#group:6" names in the annotations must then move with them.
-		createEAttribute(ctArcMapEClass, 6);
-		createEReference(ctArcMapEClass, 7);
+		createEAttribute(ctArcMapEClass, CT_ARC_MAP__GROUP1);
+		createEReference(ctArcMapEClass, CT_ARC_MAP__EDITOR);
 
-		ctButtonEClass = createEClass(3);
-		createEAttribute(ctButtonEClass, 0);
-		createEReference(ctButtonEClass, 1);
-		createEAttribute(ctButtonEClass, 2);
-		createEAttribute(ctButtonEClass, 3);
-		createEAttribute(ctButtonEClass, 4);
-		createEAttribute(ctButtonEClass, 5);
-		createEAttribute(ctButtonEClass, 6);
-		createEAttribute(ctButtonEClass, 7);
-		createEAttribute(ctButtonEClass, 8);
+		ctButtonEClass = createEClass(CT_BUTTON);
+		createEAttribute(ctButtonEClass, CT_BUTTON__GROUP);
+		createEReference(ctButtonEClass, CT_BUTTON__HELP);
+		createEAttribute(ctButtonEClass, CT_BUTTON__CAPTION);
+		createEAttribute(ctButtonEClass, CT_BUTTON__CATEGORY);
+		createEAttribute(ctButtonEClass, CT_BUTTON__CLASS);
+		createEAttribute(ctButtonEClass, CT_BUTTON__ID);
+		createEAttribute(ctButtonEClass, CT_BUTTON__IMAGE);
+		createEAttribute(ctButtonEClass, CT_BUTTON__MESSAGE);
+		createEAttribute(ctButtonEClass, CT_BUTTON__TIP);
 
-		ctButtonRefEClass = createEClass(4);
-		createEAttribute(ctButtonRefEClass, 0);
-		createEAttribute(ctButtonRefEClass, 1);
+		ctButtonRefEClass = createEClass(CT_BUTTON_REF);
+		createEAttribute(ctButtonRefEClass, CT_BUTTON_REF__REF_ID);
+		createEAttribute(ctButtonRefEClass, CT_BUTTON_REF__SEPARATOR);
 
 		// CTComboBox has fifteen features with IDs 0 to 14, the most of any class here. The
 		// getters read indices 0 through 14 in exactly this order.
-		ctComboBoxEClass = createEClass(5);
-		createEAttribute(ctComboBoxEClass, 0);
-		createEReference(ctComboBoxEClass, 1);
-		createEAttribute(ctComboBoxEClass, 2);
-		createEAttribute(ctComboBoxEClass, 3);
-		createEAttribute(ctComboBoxEClass, 4);
-		createEAttribute(ctComboBoxEClass, 5);
-		createEAttribute(ctComboBoxEClass, 6);
-		createEAttribute(ctComboBoxEClass, 7);
-		createEAttribute(ctComboBoxEClass, 8);
-		createEAttribute(ctComboBoxEClass, 9);
-		createEAttribute(ctComboBoxEClass, 10);
-		createEAttribute(ctComboBoxEClass, 11);
-		createEAttribute(ctComboBoxEClass, 12);
-		createEAttribute(ctComboBoxEClass, 13);
-		createEAttribute(ctComboBoxEClass, 14);
+		ctComboBoxEClass = createEClass(CT_COMBO_BOX);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__GROUP);
+		createEReference(ctComboBoxEClass, CT_COMBO_BOX__HELP);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__CAPTION);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__CATEGORY);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__CLASS);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__EDITABLE);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__HINT_TEXT);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__ID);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__IMAGE);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__ITEM_SIZE_STRING);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__MESSAGE);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__ROWS);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__SHOW_CAPTION);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__SIZE_STRING);
+		createEAttribute(ctComboBoxEClass, CT_COMBO_BOX__TIP);
 
-		ctControlsEClass = createEClass(6);
-		createEAttribute(ctControlsEClass, 0);
-		createEReference(ctControlsEClass, 1);
-		createEReference(ctControlsEClass, 2);
-		createEReference(ctControlsEClass, 3);
-		createEReference(ctControlsEClass, 4);
-		createEReference(ctControlsEClass, 5);
+		ctControlsEClass = createEClass(CT_CONTROLS);
+		createEAttribute(ctControlsEClass, CT_CONTROLS__GROUP);
+		createEReference(ctControlsEClass, CT_CONTROLS__BUTTON);
+		createEReference(ctControlsEClass, CT_CONTROLS__TOOL);
+		createEReference(ctControlsEClass, CT_CONTROLS__TOOL_PALETTE);
+		createEReference(ctControlsEClass, CT_CONTROLS__COMBO_BOX);
+		createEReference(ctControlsEClass, CT_CONTROLS__MULTI_ITEM);
 
-		ctDockPlacementEClass = createEClass(7);
-		createEAttribute(ctDockPlacementEClass, 0);
-		createEAttribute(ctDockPlacementEClass, 1);
-		createEAttribute(ctDockPlacementEClass, 2);
-		createEAttribute(ctDockPlacementEClass, 3);
-		createEAttribute(ctDockPlacementEClass, 4);
-		createEAttribute(ctDockPlacementEClass, 5);
+		ctDockPlacementEClass = createEClass(CT_DOCK_PLACEMENT);
+		createEAttribute(ctDockPlacementEClass, CT_DOCK_PLACEMENT__MIXED);
+		createEAttribute(ctDockPlacementEClass, CT_DOCK_PLACEMENT__HEIGHT);
+		createEAttribute(ctDockPlacementEClass, CT_DOCK_PLACEMENT__NEIGHBOR);
+		createEAttribute(ctDockPlacementEClass, CT_DOCK_PLACEMENT__POSITION);
+		createEAttribute(ctDockPlacementEClass, CT_DOCK_PLACEMENT__STATE);
+		createEAttribute(ctDockPlacementEClass, CT_DOCK_PLACEMENT__WIDTH);
 
-		ctDockViewEClass = createEClass(8);
-		createEReference(ctDockViewEClass, 0);
-		createEAttribute(ctDockViewEClass, 1);
-		createEAttribute(ctDockViewEClass, 2);
-		createEAttribute(ctDockViewEClass, 3);
-		createEAttribute(ctDockViewEClass, 4);
-		createEAttribute(ctDockViewEClass, 5);
+		ctDockViewEClass = createEClass(CT_DOCK_VIEW);
+		createEReference(ctDockViewEClass, CT_DOCK_VIEW__INITIAL_PLACEMENT);
+		createEAttribute(ctDockViewEClass, CT_DOCK_VIEW__CAPTION);
+		createEAttribute(ctDockViewEClass, CT_DOCK_VIEW__CLASS);
+		createEAttribute(ctDockViewEClass, CT_DOCK_VIEW__ID);
+		createEAttribute(ctDockViewEClass, CT_DOCK_VIEW__IMAGE);
+		createEAttribute(ctDockViewEClass, CT_DOCK_VIEW__LIBRARY);
 
-		ctDockViewsEClass = createEClass(9);
-		createEAttribute(ctDockViewsEClass, 0);
-		createEReference(ctDockViewsEClass, 1);
+		ctDockViewsEClass = createEClass(CT_DOCK_VIEWS);
+		createEAttribute(ctDockViewsEClass, CT_DOCK_VIEWS__GROUP);
+		createEReference(ctDockViewsEClass, CT_DOCK_VIEWS__DOCKABLE_WINDOW);
 
-		ctEditorEClass = createEClass(10);
-		createEAttribute(ctEditorEClass, 0);
-		createEReference(ctEditorEClass, 1);
+		ctEditorEClass = createEClass(CT_EDITOR);
+		createEAttribute(ctEditorEClass, CT_EDITOR__GROUP);
+		createEReference(ctEditorEClass, CT_EDITOR__EXTENSIONS);
 
-		ctExtensionEClass = createEClass(11);
-		createEAttribute(ctExtensionEClass, 0);
-		createEAttribute(ctExtensionEClass, 1);
-		createEAttribute(ctExtensionEClass, 2);
-		createEAttribute(ctExtensionEClass, 3);
-		createEAttribute(ctExtensionEClass, 4);
-		createEAttribute(ctExtensionEClass, 5);
-		createEAttribute(ctExtensionEClass, 6);
+		ctExtensionEClass = createEClass(CT_EXTENSION);
+		createEAttribute(ctExtensionEClass, CT_EXTENSION__DESCRIPTION);
+		createEAttribute(ctExtensionEClass, CT_EXTENSION__AUTO_LOAD);
+		createEAttribute(ctExtensionEClass, CT_EXTENSION__CLASS);
+		createEAttribute(ctExtensionEClass, CT_EXTENSION__ID);
+		createEAttribute(ctExtensionEClass, CT_EXTENSION__LIBRARY);
+		createEAttribute(ctExtensionEClass, CT_EXTENSION__PRODUCT_NAME);
+		createEAttribute(ctExtensionEClass, CT_EXTENSION__SHOW_IN_EXTENSION_DIALOG);
 
-		ctExtensionsEClass = createEClass(12);
-		createEAttribute(ctExtensionsEClass, 0);
-		createEReference(ctExtensionsEClass, 1);
+		ctExtensionsEClass = createEClass(CT_EXTENSIONS);
+		createEAttribute(ctExtensionsEClass, CT_EXTENSIONS__GROUP);
+		createEReference(ctExtensionsEClass, CT_EXTENSIONS__EXTENSION);
 
-		ctHelpEClass = createEClass(13);
-		createEAttribute(ctHelpEClass, 0);
-		createEAttribute(ctHelpEClass, 1);
+		ctHelpEClass = createEClass(CT_HELP);
+		createEAttribute(ctHelpEClass, CT_HELP__MIXED);
+		createEAttribute(ctHelpEClass, CT_HELP__HEADING);
 
-		ctItemsEClass = createEClass(14);
-		createEAttribute(ctItemsEClass, 0);
-		createEReference(ctItemsEClass, 1);
-		createEReference(ctItemsEClass, 2);
-		createEReference(ctItemsEClass, 3);
-		createEReference(ctItemsEClass, 4);
-		createEReference(ctItemsEClass, 5);
+		ctItemsEClass = createEClass(CT_ITEMS);
+		createEAttribute(ctItemsEClass, CT_ITEMS__GROUP);
+		createEReference(ctItemsEClass, CT_ITEMS__BUTTON);
+		createEReference(ctItemsEClass, CT_ITEMS__TOOL);
+		createEReference(ctItemsEClass, CT_ITEMS__MENU);
+		createEReference(ctItemsEClass, CT_ITEMS__TOOL_PALETTE);
+		createEReference(ctItemsEClass, CT_ITEMS__COMBO_BOX);
 
-		ctMenuEClass = createEClass(15);
-		createEReference(ctMenuEClass, 0);
-		createEAttribute(ctMenuEClass, 1);
-		createEAttribute(ctMenuEClass, 2);
-		createEAttribute(ctMenuEClass, 3);
-		createEAttribute(ctMenuEClass, 4);
+		ctMenuEClass = createEClass(CT_MENU);
+		createEReference(ctMenuEClass, CT_MENU__ITEMS);
+		createEAttribute(ctMenuEClass, CT_MENU__CAPTION);
+		createEAttribute(ctMenuEClass, CT_MENU__ID);
+		createEAttribute(ctMenuEClass, CT_MENU__IS_ROOT_MENU);
+		createEAttribute(ctMenuEClass, CT_MENU__IS_SHORTCUT_MENU);
 
-		ctMenuItemsEClass = createEClass(16);
-		createEAttribute(ctMenuItemsEClass, 0);
-		createEReference(ctMenuItemsEClass, 1);
-		createEReference(ctMenuItemsEClass, 2);
-		createEReference(ctMenuItemsEClass, 3);
+		ctMenuItemsEClass = createEClass(CT_MENU_ITEMS);
+		createEAttribute(ctMenuItemsEClass, CT_MENU_ITEMS__GROUP);
+		createEReference(ctMenuItemsEClass, CT_MENU_ITEMS__BUTTON);
+		createEReference(ctMenuItemsEClass, CT_MENU_ITEMS__MENU);
+		createEReference(ctMenuItemsEClass, CT_MENU_ITEMS__MULTI_ITEM);
 
-		ctMenusEClass = createEClass(17);
-		createEAttribute(ctMenusEClass, 0);
-		createEReference(ctMenusEClass, 1);
+		ctMenusEClass = createEClass(CT_MENUS);
+		createEAttribute(ctMenusEClass, CT_MENUS__GROUP);
+		createEReference(ctMenusEClass, CT_MENUS__MENU);
 
-		ctMultiItemEClass = createEClass(18);
-		createEAttribute(ctMultiItemEClass, 0);
-		createEReference(ctMultiItemEClass, 1);
-		createEAttribute(ctMultiItemEClass, 2);
-		createEAttribute(ctMultiItemEClass, 3);
-		createEAttribute(ctMultiItemEClass, 4);
-		createEAttribute(ctMultiItemEClass, 5);
-		createEAttribute(ctMultiItemEClass, 6);
-		createEAttribute(ctMultiItemEClass, 7);
+		ctMultiItemEClass = createEClass(CT_MULTI_ITEM);
+		createEAttribute(ctMultiItemEClass, CT_MULTI_ITEM__GROUP);
+		createEReference(ctMultiItemEClass, CT_MULTI_ITEM__HELP);
+		createEAttribute(ctMultiItemEClass, CT_MULTI_ITEM__CAPTION);
+		createEAttribute(ctMultiItemEClass, CT_MULTI_ITEM__CLASS);
+		createEAttribute(ctMultiItemEClass, CT_MULTI_ITEM__ID);
+		createEAttribute(ctMultiItemEClass, CT_MULTI_ITEM__IMAGE);
+		createEAttribute(ctMultiItemEClass, CT_MULTI_ITEM__MESSAGE);
+		createEAttribute(ctMultiItemEClass, CT_MULTI_ITEM__TIP);
 
-		ctToolEClass = createEClass(19);
-		createEAttribute(ctToolEClass, 0);
-		createEReference(ctToolEClass, 1);
-		createEAttribute(ctToolEClass, 2);
-		createEAttribute(ctToolEClass, 3);
-		createEAttribute(ctToolEClass, 4);
-		createEAttribute(ctToolEClass, 5);
-		createEAttribute(ctToolEClass, 6);
-		createEAttribute(ctToolEClass, 7);
-		createEAttribute(ctToolEClass, 8);
-		createEAttribute(ctToolEClass, 9);
+		ctToolEClass = createEClass(CT_TOOL);
+		createEAttribute(ctToolEClass, CT_TOOL__GROUP);
+		createEReference(ctToolEClass, CT_TOOL__HELP);
+		createEAttribute(ctToolEClass, CT_TOOL__CAPTION);
+		createEAttribute(ctToolEClass, CT_TOOL__CATEGORY);
+		createEAttribute(ctToolEClass, CT_TOOL__CLASS);
+		createEAttribute(ctToolEClass, CT_TOOL__CURSOR);
+		createEAttribute(ctToolEClass, CT_TOOL__ID);
+		createEAttribute(ctToolEClass, CT_TOOL__IMAGE);
+		createEAttribute(ctToolEClass, CT_TOOL__MESSAGE);
+		createEAttribute(ctToolEClass, CT_TOOL__TIP);
 
-		ctToolbarEClass = createEClass(20);
-		createEReference(ctToolbarEClass, 0);
-		createEAttribute(ctToolbarEClass, 1);
-		createEAttribute(ctToolbarEClass, 2);
-		createEAttribute(ctToolbarEClass, 3);
+		ctToolbarEClass = createEClass(CT_TOOLBAR);
+		createEReference(ctToolbarEClass, CT_TOOLBAR__ITEMS);
+		createEAttribute(ctToolbarEClass, CT_TOOLBAR__CAPTION);
+		createEAttribute(ctToolbarEClass, CT_TOOLBAR__ID);
+		createEAttribute(ctToolbarEClass, CT_TOOLBAR__SHOW_INITIALLY);
 
-		ctToolbarsEClass = createEClass(21);
-		createEAttribute(ctToolbarsEClass, 0);
-		createEReference(ctToolbarsEClass, 1);
+		ctToolbarsEClass = createEClass(CT_TOOLBARS);
+		createEAttribute(ctToolbarsEClass, CT_TOOLBARS__GROUP);
+		createEReference(ctToolbarsEClass, CT_TOOLBARS__TOOLBAR);
 
-		ctToolPaletteEClass = createEClass(22);
-		createEReference(ctToolPaletteEClass, 0);
-		createEAttribute(ctToolPaletteEClass, 1);
-		createEAttribute(ctToolPaletteEClass, 2);
-		createEAttribute(ctToolPaletteEClass, 3);
-		createEAttribute(ctToolPaletteEClass, 4);
-		createEAttribute(ctToolPaletteEClass, 5);
+		ctToolPaletteEClass = createEClass(CT_TOOL_PALETTE);
+		createEReference(ctToolPaletteEClass, CT_TOOL_PALETTE__ITEMS);
+		createEAttribute(ctToolPaletteEClass, CT_TOOL_PALETTE__CAPTION);
+		createEAttribute(ctToolPaletteEClass, CT_TOOL_PALETTE__CATEGORY);
+		createEAttribute(ctToolPaletteEClass, CT_TOOL_PALETTE__COLUMNS);
+		createEAttribute(ctToolPaletteEClass, CT_TOOL_PALETTE__ID);
+		createEAttribute(ctToolPaletteEClass, CT_TOOL_PALETTE__IS_MENU_STYLE);
 
-		ctToolRefEClass = createEClass(23);
-		createEAttribute(ctToolRefEClass, 0);
-		createEAttribute(ctToolRefEClass, 1);
-		createEAttribute(ctToolRefEClass, 2);
+		ctToolRefEClass = createEClass(CT_TOOL_REF);
+		createEAttribute(ctToolRefEClass, CT_TOOL_REF__REF_ID);
+		createEAttribute(ctToolRefEClass, CT_TOOL_REF__SEPARATOR);
+		createEAttribute(ctToolRefEClass, CT_TOOL_REF__SUBTYPE);
 
-		ctToolsEClass = createEClass(24);
-		createEAttribute(ctToolsEClass, 0);
-		createEReference(ctToolsEClass, 1);
+		ctToolsEClass = createEClass(CT_TOOLS);
+		createEAttribute(ctToolsEClass, CT_TOOLS__GROUP);
+		createEReference(ctToolsEClass, CT_TOOLS__TOOL);
 
-		documentRootEClass = createEClass(25);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
 		// The document root's feature order is: mixed content, the two XML bookkeeping maps, then
 		// the root element reference at index 3.
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ESRI_CONFIGURATION);
 
-		esriConfigurationTypeEClass = createEClass(26);
-		createEAttribute(esriConfigurationTypeEClass, 0);
-		createEAttribute(esriConfigurationTypeEClass, 1);
-		createEAttribute(esriConfigurationTypeEClass, 2);
-		createEAttribute(esriConfigurationTypeEClass, 3);
-		createEAttribute(esriConfigurationTypeEClass, 4);
-		createEAttribute(esriConfigurationTypeEClass, 5);
-		createEAttribute(esriConfigurationTypeEClass, 6);
-		createEAttribute(esriConfigurationTypeEClass, 7);
-		createEAttribute(esriConfigurationTypeEClass, 8);
+		esriConfigurationTypeEClass = createEClass(ESRI_CONFIGURATION_TYPE);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__NAME);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__ADD_IN_ID);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__DESCRIPTION);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__VERSION);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__IMAGE);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__AUTHOR);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__COMPANY);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__DATE);
+		createEAttribute(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__SOURCE);
 		// ESRIConfigurationType declares nine attributes first and its two references last.
 		// Targets and addIn therefore sit at indices 9 and 10, which their getters rely on.
-		createEReference(esriConfigurationTypeEClass, 9);
-		createEReference(esriConfigurationTypeEClass, 10);
+		createEReference(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__TARGETS);
+		createEReference(esriConfigurationTypeEClass, ESRI_CONFIGURATION_TYPE__ADD_IN);
 
-		targetsTypeEClass = createEClass(27);
-		createEAttribute(targetsTypeEClass, 0);
-		createEReference(targetsTypeEClass, 1);
+		targetsTypeEClass = createEClass(TARGETS_TYPE);
+		createEAttribute(targetsTypeEClass, TARGETS_TYPE__GROUP);
+		createEReference(targetsTypeEClass, TARGETS_TYPE__TARGET);
 
-		targetTypeEClass = createEClass(28);
-		createEAttribute(targetTypeEClass, 0);
-		createEAttribute(targetTypeEClass, 1);
+		targetTypeEClass = createEClass(TARGET_TYPE);
+		createEAttribute(targetTypeEClass, TARGET_TYPE__NAME);
+		createEAttribute(targetTypeEClass, TARGET_TYPE__VERSION);
 
 		// Create enums
-		stDockPositionEEnum = createEEnum(29);
+		stDockPositionEEnum = createEEnum(ST_DOCK_POSITION);
 		// The enums continue the classifier numbering right after the last class (28).
 		// STDockPosition is 29 and STTarget ends at 32.
-		stDockStateEEnum = createEEnum(30);
-		stProductEEnum = createEEnum(31);
-		stTargetEEnum = createEEnum(32);
+		stDockStateEEnum = createEEnum(ST_DOCK_STATE);
+		stProductEEnum = createEEnum(ST_PRODUCT);
+		stTargetEEnum = createEEnum(ST_TARGET);
 
 		// Create data types
-		stCaptionEDataType = createEDataType(33);
+		stCaptionEDataType = createEDataType(ST_CAPTION);
 		// Data type IDs follow the enums, from 33 (STCaption) to 46 (STUri). Inserting a class or
 		// enum above would shift every number after it.
-		stClassEDataType = createEDataType(34);
-		stDockPositionObjectEDataType = createEDataType(35);
-		stDockStateObjectEDataType = createEDataType(36);
-		stGuidEDataType = createEDataType(37);
-		stidEDataType = createEDataType(38);
-		stImageEDataType = createEDataType(39);
-		stLibraryEDataType = createEDataType(40);
-		stProductObjectEDataType = createEDataType(41);
-		stRefIDEDataType = createEDataType(42);
-		stStringEDataType = createEDataType(43);
-		stTargetObjectEDataType = createEDataType(44);
-		stUniqueIDEDataType = createEDataType(45);
-		stUriEDataType = createEDataType(46);
+		stClassEDataType = createEDataType(ST_CLASS);
+		stDockPositionObjectEDataType = createEDataType(ST_DOCK_POSITION_OBJECT);
+		stDockStateObjectEDataType = createEDataType(ST_DOCK_STATE_OBJECT);
+		stGuidEDataType = createEDataType(ST_GUID);
+		stidEDataType = createEDataType(STID);
+		stImageEDataType = createEDataType(ST_IMAGE);
+		stLibraryEDataType = createEDataType(ST_LIBRARY);
+		stProductObjectEDataType = createEDataType(ST_PRODUCT_OBJECT);
+		stRefIDEDataType = createEDataType(ST_REF_ID);
+		stStringEDataType = createEDataType(ST_STRING);
+		stTargetObjectEDataType = createEDataType(ST_TARGET_OBJECT);
+		stUniqueIDEDataType = createEDataType(ST_UNIQUE_ID);
+		stUriEDataType = createEDataType(ST_URI);
 	}
 
 	/**
@@ -1290,11 +1287,9 @@ public class InsPackageImpl extends EPackageImpl implements InsPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("ins");
-		setNsPrefix("ins");
-		// Must equal the URI given to the constructor and to createResource below, or registry
-		// lookups and resource resolution would disagree.
-		setNsURI("http://schemas.esri.com/Desktop/AddIns");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
@@ -1648,7 +1643,7 @@ public class InsPackageImpl extends EPackageImpl implements InsPackage {
 		initEDataType(stUriEDataType, String.class, "STUri", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://schemas.esri.com/Desktop/AddIns");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData

@@ -92,7 +92,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		boolean oldNameESet = nameESet;
 		nameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name, !oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.TARGET_TYPE__NAME, oldName, name, !oldNameESet));
 	}
 
 	public void unsetName() {
@@ -101,7 +101,7 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		name = NAME_EDEFAULT;
 		nameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldName, NAME_EDEFAULT, oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, InsPackage.TARGET_TYPE__NAME, oldName, NAME_EDEFAULT, oldNameESet));
 	}
 
 	public boolean isSetName() {
@@ -116,15 +116,15 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, InsPackage.TARGET_TYPE__VERSION, oldVersion, version));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGET_TYPE__NAME:
 				return getName();
-			case 1:
+			case InsPackage.TARGET_TYPE__VERSION:
 				return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,10 +133,10 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGET_TYPE__NAME:
 				setName((STProduct)newValue);
 				return;
-			case 1:
+			case InsPackage.TARGET_TYPE__VERSION:
 				setVersion((String)newValue);
 				return;
 		}
@@ -146,10 +146,10 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGET_TYPE__NAME:
 				unsetName();
 				return;
-			case 1:
+			case InsPackage.TARGET_TYPE__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
 		}
@@ -159,9 +159,9 @@ public class TargetTypeImpl extends EObjectImpl implements TargetType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGET_TYPE__NAME:
 				return isSetName();
-			case 1:
+			case InsPackage.TARGET_TYPE__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class TargetsTypeImpl extends EObjectImpl implements TargetsType {
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, InsPackage.TARGETS_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -63,9 +63,9 @@ public class TargetsTypeImpl extends EObjectImpl implements TargetsType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGETS_TYPE__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InsPackage.TARGETS_TYPE__TARGET:
 				return ((InternalEList<?>)getTarget()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,10 +74,10 @@ public class TargetsTypeImpl extends EObjectImpl implements TargetsType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGETS_TYPE__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case InsPackage.TARGETS_TYPE__TARGET:
 				return getTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,10 +87,10 @@ public class TargetsTypeImpl extends EObjectImpl implements TargetsType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGETS_TYPE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case InsPackage.TARGETS_TYPE__TARGET:
 				getTarget().clear();
 				getTarget().addAll((Collection<? extends TargetType>)newValue);
 				return;
@@ -101,10 +101,10 @@ public class TargetsTypeImpl extends EObjectImpl implements TargetsType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGETS_TYPE__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case InsPackage.TARGETS_TYPE__TARGET:
 				getTarget().clear();
 				return;
 		}
@@ -114,9 +114,9 @@ public class TargetsTypeImpl extends EObjectImpl implements TargetsType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InsPackage.TARGETS_TYPE__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case InsPackage.TARGETS_TYPE__TARGET:
 				return !getTarget().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -80,18 +80,18 @@ public class InsSwitch<T> {
 	}
 	
 	/**
-	 * Each case number must equal the classifier ID that InsPackage gives the class it casts to.
+	 * Each case label must be the classifier ID that InsPackage gives the class it casts to.
 	 * If they differ, the cast throws ClassCastException or the wrong case method runs.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case InsPackage.CT_ADD_IN: {
 				CTAddIn ctAddIn = (CTAddIn)theEObject;
 				T result = caseCTAddIn(ctAddIn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InsPackage.CT_APP: {
 				CTApp ctApp = (CTApp)theEObject;
 				T result = caseCTApp(ctApp);
 				if (result == null) result = defaultCase(theEObject);
@@ -99,164 +99,164 @@ public class InsSwitch<T> {
 			}
 			// CTArcMap is the only class here with a supertype fallback. If caseCTArcMap returns
 			// null, caseCTApp is tried with the same object before defaultCase.
-			case 2: {
+			case InsPackage.CT_ARC_MAP: {
 				CTArcMap ctArcMap = (CTArcMap)theEObject;
 				T result = caseCTArcMap(ctArcMap);
 				if (result == null) result = caseCTApp(ctArcMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case InsPackage.CT_BUTTON: {
 				CTButton ctButton = (CTButton)theEObject;
 				T result = caseCTButton(ctButton);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case InsPackage.CT_BUTTON_REF: {
 				CTButtonRef ctButtonRef = (CTButtonRef)theEObject;
 				T result = caseCTButtonRef(ctButtonRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case InsPackage.CT_COMBO_BOX: {
 				CTComboBox ctComboBox = (CTComboBox)theEObject;
 				T result = caseCTComboBox(ctComboBox);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case InsPackage.CT_CONTROLS: {
 				CTControls ctControls = (CTControls)theEObject;
 				T result = caseCTControls(ctControls);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case InsPackage.CT_DOCK_PLACEMENT: {
 				CTDockPlacement ctDockPlacement = (CTDockPlacement)theEObject;
 				T result = caseCTDockPlacement(ctDockPlacement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case InsPackage.CT_DOCK_VIEW: {
 				CTDockView ctDockView = (CTDockView)theEObject;
 				T result = caseCTDockView(ctDockView);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case InsPackage.CT_DOCK_VIEWS: {
 				CTDockViews ctDockViews = (CTDockViews)theEObject;
 				T result = caseCTDockViews(ctDockViews);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case InsPackage.CT_EDITOR: {
 				CTEditor ctEditor = (CTEditor)theEObject;
 				T result = caseCTEditor(ctEditor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case InsPackage.CT_EXTENSION: {
 				CTExtension ctExtension = (CTExtension)theEObject;
 				T result = caseCTExtension(ctExtension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case InsPackage.CT_EXTENSIONS: {
 				CTExtensions ctExtensions = (CTExtensions)theEObject;
 				T result = caseCTExtensions(ctExtensions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case InsPackage.CT_HELP: {
 				CTHelp ctHelp = (CTHelp)theEObject;
 				T result = caseCTHelp(ctHelp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case InsPackage.CT_ITEMS: {
 				CTItems ctItems = (CTItems)theEObject;
 				T result = caseCTItems(ctItems);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case InsPackage.CT_MENU: {
 				CTMenu ctMenu = (CTMenu)theEObject;
 				T result = caseCTMenu(ctMenu);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case InsPackage.CT_MENU_ITEMS: {
 				CTMenuItems ctMenuItems = (CTMenuItems)theEObject;
 				T result = caseCTMenuItems(ctMenuItems);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case InsPackage.CT_MENUS: {
 				CTMenus ctMenus = (CTMenus)theEObject;
 				T result = caseCTMenus(ctMenus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case InsPackage.CT_MULTI_ITEM: {
 				CTMultiItem ctMultiItem = (CTMultiItem)theEObject;
 				T result = caseCTMultiItem(ctMultiItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case InsPackage.CT_TOOL: {
 				CTTool ctTool = (CTTool)theEObject;
 				T result = caseCTTool(ctTool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case InsPackage.CT_TOOLBAR: {
 				CTToolbar ctToolbar = (CTToolbar)theEObject;
 				T result = caseCTToolbar(ctToolbar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case InsPackage.CT_TOOLBARS: {
 				CTToolbars ctToolbars = (CTToolbars)theEObject;
 				T result = caseCTToolbars(ctToolbars);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case InsPackage.CT_TOOL_PALETTE: {
 				CTToolPalette ctToolPalette = (CTToolPalette)theEObject;
 				T result = caseCTToolPalette(ctToolPalette);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case InsPackage.CT_TOOL_REF: {
 				CTToolRef ctToolRef = (CTToolRef)theEObject;
 				T result = caseCTToolRef(ctToolRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case InsPackage.CT_TOOLS: {
 				CTTools ctTools = (CTTools)theEObject;
 				T result = caseCTTools(ctTools);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case InsPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case InsPackage.ESRI_CONFIGURATION_TYPE: {
 				ESRIConfigurationType esriConfigurationType = (ESRIConfigurationType)theEObject;
 				T result = caseESRIConfigurationType(esriConfigurationType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case InsPackage.TARGETS_TYPE: {
 				TargetsType targetsType = (TargetsType)theEObject;
 				T result = caseTargetsType(targetsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case InsPackage.TARGET_TYPE: {
 				TargetType targetType = (TargetType)theEObject;
 				T result = caseTargetType(targetType);
 				if (result == null) result = defaultCase(theEObject);

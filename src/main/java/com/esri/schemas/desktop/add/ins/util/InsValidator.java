@@ -113,99 +113,99 @@ public class InsValidator extends EObjectValidator
 	{
 		switch (classifierID)
 		{
-		case 0:
+		case InsPackage.CT_ADD_IN:
 			return validateCTAddIn((CTAddIn) value, diagnostics, context);
-		case 1:
+		case InsPackage.CT_APP:
 			return validateCTApp((CTApp) value, diagnostics, context);
-		case 2:
+		case InsPackage.CT_ARC_MAP:
 			return validateCTArcMap((CTArcMap) value, diagnostics, context);
-		case 3:
+		case InsPackage.CT_BUTTON:
 			return validateCTButton((CTButton) value, diagnostics, context);
-		case 4:
+		case InsPackage.CT_BUTTON_REF:
 			return validateCTButtonRef((CTButtonRef) value, diagnostics, context);
-		case 5:
+		case InsPackage.CT_COMBO_BOX:
 			return validateCTComboBox((CTComboBox) value, diagnostics, context);
-		case 6:
+		case InsPackage.CT_CONTROLS:
 			return validateCTControls((CTControls) value, diagnostics, context);
-		case 7:
+		case InsPackage.CT_DOCK_PLACEMENT:
 			return validateCTDockPlacement((CTDockPlacement) value, diagnostics, context);
-		case 8:
+		case InsPackage.CT_DOCK_VIEW:
 			return validateCTDockView((CTDockView) value, diagnostics, context);
-		case 9:
+		case InsPackage.CT_DOCK_VIEWS:
 			return validateCTDockViews((CTDockViews) value, diagnostics, context);
-		case 10:
+		case InsPackage.CT_EDITOR:
 			return validateCTEditor((CTEditor) value, diagnostics, context);
-		case 11:
+		case InsPackage.CT_EXTENSION:
 			return validateCTExtension((CTExtension) value, diagnostics, context);
-		case 12:
+		case InsPackage.CT_EXTENSIONS:
 			return validateCTExtensions((CTExtensions) value, diagnostics, context);
-		case 13:
+		case InsPackage.CT_HELP:
 			return validateCTHelp((CTHelp) value, diagnostics, context);
-		case 14:
+		case InsPackage.CT_ITEMS:
 			return validateCTItems((CTItems) value, diagnostics, context);
-		case 15:
+		case InsPackage.CT_MENU:
 			return validateCTMenu((CTMenu) value, diagnostics, context);
-		case 16:
+		case InsPackage.CT_MENU_ITEMS:
 			return validateCTMenuItems((CTMenuItems) value, diagnostics, context);
-		case 17:
+		case InsPackage.CT_MENUS:
 			return validateCTMenus((CTMenus) value, diagnostics, context);
-		case 18:
+		case InsPackage.CT_MULTI_ITEM:
 			return validateCTMultiItem((CTMultiItem) value, diagnostics, context);
-		case 19:
+		case InsPackage.CT_TOOL:
 			return validateCTTool((CTTool) value, diagnostics, context);
-		case 20:
+		case InsPackage.CT_TOOLBAR:
 			return validateCTToolbar((CTToolbar) value, diagnostics, context);
-		case 21:
+		case InsPackage.CT_TOOLBARS:
 			return validateCTToolbars((CTToolbars) value, diagnostics, context);
-		case 22:
+		case InsPackage.CT_TOOL_PALETTE:
 			return validateCTToolPalette((CTToolPalette) value, diagnostics, context);
-		case 23:
+		case InsPackage.CT_TOOL_REF:
 			return validateCTToolRef((CTToolRef) value, diagnostics, context);
-		case 24:
+		case InsPackage.CT_TOOLS:
 			return validateCTTools((CTTools) value, diagnostics, context);
-		case 25:
+		case InsPackage.DOCUMENT_ROOT:
 			return validateDocumentRoot((DocumentRoot) value, diagnostics, context);
-		case 26:
+		case InsPackage.ESRI_CONFIGURATION_TYPE:
 			return validateESRIConfigurationType((ESRIConfigurationType) value, diagnostics, context);
-		case 27:
+		case InsPackage.TARGETS_TYPE:
 			return validateTargetsType((TargetsType) value, diagnostics, context);
-		case 28:
+		case InsPackage.TARGET_TYPE:
 			return validateTargetType((TargetType) value, diagnostics, context);
-		case 29:
+		case InsPackage.ST_DOCK_POSITION:
 			return validateSTDockPosition((STDockPosition) value, diagnostics, context);
-		case 30:
+		case InsPackage.ST_DOCK_STATE:
 			return validateSTDockState((STDockState) value, diagnostics, context);
-		case 31:
+		case InsPackage.ST_PRODUCT:
 			return validateSTProduct((STProduct) value, diagnostics, context);
-		case 32:
+		case InsPackage.ST_TARGET:
 			return validateSTTarget((STTarget) value, diagnostics, context);
-		case 33:
+		case InsPackage.ST_CAPTION:
 			return validateSTCaption((String) value, diagnostics, context);
-		case 34:
+		case InsPackage.ST_CLASS:
 			return validateSTClass((String) value, diagnostics, context);
-		case 35:
+		case InsPackage.ST_DOCK_POSITION_OBJECT:
 			return validateSTDockPositionObject((STDockPosition) value, diagnostics, context);
-		case 36:
+		case InsPackage.ST_DOCK_STATE_OBJECT:
 			return validateSTDockStateObject((STDockState) value, diagnostics, context);
-		case 37:
+		case InsPackage.ST_GUID:
 			return validateSTGuid((String) value, diagnostics, context);
-		case 38:
+		case InsPackage.STID:
 			return validateSTID((String) value, diagnostics, context);
-		case 39:
+		case InsPackage.ST_IMAGE:
 			return validateSTImage((String) value, diagnostics, context);
-		case 40:
+		case InsPackage.ST_LIBRARY:
 			return validateSTLibrary((String) value, diagnostics, context);
-		case 41:
+		case InsPackage.ST_PRODUCT_OBJECT:
 			return validateSTProductObject((STProduct) value, diagnostics, context);
-		case 42:
+		case InsPackage.ST_REF_ID:
 			return validateSTRefID((String) value, diagnostics, context);
-		case 43:
+		case InsPackage.ST_STRING:
 			return validateSTString((String) value, diagnostics, context);
-		case 44:
+		case InsPackage.ST_TARGET_OBJECT:
 			return validateSTTargetObject((STTarget) value, diagnostics, context);
-		case 45:
+		case InsPackage.ST_UNIQUE_ID:
 			return validateSTUniqueID((String) value, diagnostics, context);
-		case 46:
+		case InsPackage.ST_URI:
 			return validateSTUri((String) value, diagnostics, context);
 		default:
 			return true;
@@ -489,8 +489,7 @@ public class InsValidator extends EObjectValidator
 	 */
 	public boolean validateSTDockPosition(STDockPosition stDockPosition, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -499,8 +498,7 @@ public class InsValidator extends EObjectValidator
 	 */
 	public boolean validateSTDockState(STDockState stDockState, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -509,8 +507,7 @@ public class InsValidator extends EObjectValidator
 	 */
 	public boolean validateSTProduct(STProduct stProduct, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -519,8 +516,7 @@ public class InsValidator extends EObjectValidator
 	 */
 	public boolean validateSTTarget(STTarget stTarget, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -553,8 +549,7 @@ public class InsValidator extends EObjectValidator
 	 */
 	public boolean validateSTDockPositionObject(STDockPosition stDockPositionObject, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -563,8 +558,7 @@ public class InsValidator extends EObjectValidator
 	 */
 	public boolean validateSTDockStateObject(STDockState stDockStateObject, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -669,8 +663,7 @@ public class InsValidator extends EObjectValidator
 	 */
 	public boolean validateSTProductObject(STProduct stProductObject, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -755,8 +748,7 @@ public class InsValidator extends EObjectValidator
 	 */
 	public boolean validateSTTargetObject(STTarget stTargetObject, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/**
