@@ -42,7 +42,7 @@ public class Activator extends AbstractUIPlugin {
 	public static final String MENU = "menu";
 	public static final String MENU_X = "menu_x";
 	public static final String EXPORT = "export";
-	public static final String ARCCATELOG = "arccatelog";
+	public static final String ARCCATALOG = "arccatelog";
 	public static final String ARCGLOBE = "arcglobe";
 	public static final String ARCSCENE = "arcscene";
 	public static final String PALETTE = "palette";
@@ -60,12 +60,12 @@ public class Activator extends AbstractUIPlugin {
 	private static Activator plugin;
 	
 	/**
-	 * Both maps are filled together by a single Util.getDockwin call on the first call of getMap1
-	 * or getMap2. Being static, they are shared by every Activator instance and are never cleared
-	 * by stop.
+	 * Both maps are filled together by a single Util.getDockwin call on the first call of
+	 * getCaptionToProgid or getProgidToCaption. Being static, they are shared by every Activator
+	 * instance and are never cleared by stop.
 	 */
-	public static HashMap<String, String> map1;
-	public static HashMap<String, String> map2;
+	public static HashMap<String, String> captionToProgid;
+	public static HashMap<String, String> progidToCaption;
 
 	
 	/**
@@ -111,7 +111,7 @@ public class Activator extends AbstractUIPlugin {
 		registerImage(registry, IMG_FORM_BG, "form_banner.gif");
 		registerImage(registry, IMG_FORM, "AddInDesktop32.png");
 		registerImage(registry, ARCMAP, "ArcMap16.png");
-		registerImage(registry, ARCCATELOG, "ArcCatalog16.png");
+		registerImage(registry, ARCCATALOG, "ArcCatalog16.png");
 		registerImage(registry, ARCGLOBE, "ArcGlobe16.png");
 		registerImage(registry, ARCSCENE, "ArcScene16.png");
 		registerImage(registry, BUTTON, "button_obj.gif");
@@ -168,20 +168,20 @@ public class Activator extends AbstractUIPlugin {
 	 * Either getter, on first use, creates and fills both maps at once. Each getter checks only
 	 * its own map before doing so.
 	 */
-	public HashMap<String, String> getMap1(){
-		if (map1 == null) {
-			map1 = new HashMap<String, String>();
-			map2 = new HashMap<String, String>();
-			Util.getDockwin(map1, map2);
+	public HashMap<String, String> getCaptionToProgid(){
+		if (captionToProgid == null) {
+			captionToProgid = new HashMap<String, String>();
+			progidToCaption = new HashMap<String, String>();
+			Util.getDockwin(captionToProgid, progidToCaption);
 		}
-		return map1;
+		return captionToProgid;
 	}
-	public HashMap<String, String> getMap2(){
-		if (map2 == null) {
-			map1 = new HashMap<String, String>();
-			map2 = new HashMap<String, String>();
-			Util.getDockwin(map1, map2);
+	public HashMap<String, String> getProgidToCaption(){
+		if (progidToCaption == null) {
+			captionToProgid = new HashMap<String, String>();
+			progidToCaption = new HashMap<String, String>();
+			Util.getDockwin(captionToProgid, progidToCaption);
 		}
-		return map2;
+		return progidToCaption;
 	}
 }

@@ -15,7 +15,6 @@ import java.util.Iterator;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IResourceChangeEvent;
 import org.eclipse.core.resources.IResourceChangeListener;
@@ -191,13 +190,13 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 					if (kind == IResourceDelta.REMOVED || kind == IResourceDelta.REPLACED) {
 						IResource res = delta.getResource();
 						if (res.getType() == IResource.PROJECT) {
-							if (((IProject)res).equals(file.getProject())) {
+							if (res.equals(file.getProject())) {
 								closeEditor();
 								// The file inside is removed too; closing twice fails.
 								return false;
 							}
 						}else if (res.getType() == IResource.FILE) {
-							if (((IFile) res).equals(file)) {
+							if (res.equals(file)) {
 								closeEditor();
 							}
 						}
@@ -234,9 +233,9 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 		while (iterator.hasNext()) {
 			SysCategory category = iterator.next();
 			ArrayList<SysCommand> commands = category.getCommands();
-			Iterator iterator1 = commands.iterator();
+			Iterator<SysCommand> iterator1 = commands.iterator();
 			while (iterator1.hasNext()) {
-				SysCommand command = (SysCommand) iterator1.next();
+				SysCommand command = iterator1.next();
 				if (buttonref.getRefID().equals(command.progid)) {
 					return command;
 				}
@@ -251,9 +250,9 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 		while (iterator.hasNext()) {
 			SysCategory category = iterator.next();
 			ArrayList<SysCommand> commands = category.getCommands();
-			Iterator iterator1 = commands.iterator();
+			Iterator<SysCommand> iterator1 = commands.iterator();
 			while (iterator1.hasNext()) {
-				SysCommand command = (SysCommand) iterator1.next();
+				SysCommand command = iterator1.next();
 				if (toolref.getRefID().equals(command.progid)) {
 					return command;
 				}
@@ -357,7 +356,7 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 		}
 		
 		// create emf document
-		this.getResourceSet();
+		this.initResourceSet();
 		if (resource != null) {
 			// Unloading and removing the old resource keeps only one resource in the set.
 			resource.unload();
@@ -417,7 +416,7 @@ public class AddinFormEditor extends FormEditor implements IResourceChangeListen
 		return false;
 	}
 
-	private void getResourceSet(){
+	private void initResourceSet(){
 		if (resourceSet==null) {
 			resourceSet = new ResourceSetImpl();
 			BasicExtendedMetaData em = new BasicExtendedMetaData(resourceSet.getPackageRegistry());

@@ -69,8 +69,8 @@ public class AddinFormPage extends FormPage implements ModifyListener {
   protected void createFormContent(IManagedForm managedForm) {
     final ScrolledForm form = managedForm.getForm();
     form.setText(Messages.getString("AddinFormPage.5"));//$NON-NLS-1$   
-    form.setBackgroundImage(Activator.getDefault().getImage("formBg"));//$NON-NLS-1$
-    form.setImage(Activator.getDefault().getImage("form"));//$NON-NLS-1$
+    form.setBackgroundImage(Activator.getDefault().getImage(Activator.IMG_FORM_BG));
+    form.setImage(Activator.getDefault().getImage(Activator.IMG_FORM));
     // The overview part must exist first: createExportControl calls updateExportStatus, which
     // reads textName.
     createOverviewPart(managedForm);
@@ -109,10 +109,10 @@ public class AddinFormPage extends FormPage implements ModifyListener {
     left.setLayout(layout2);
     // The name label, "*" and ":" share a zero-spacing three-column row, so the marker sits right
     // against the label text.
-    Composite toolboxName = createTextbox(toolkit, left);
-    toolkit.createLabel(toolboxName, Messages.getString("AddinFormPage.7"));//$NON-NLS-1$
-    toolkit.createLabel(toolboxName, "*");//$NON-NLS-1$
-    toolkit.createLabel(toolboxName, ":");//$NON-NLS-1$
+    Composite nameLabelBox = createTextbox(toolkit, left);
+    toolkit.createLabel(nameLabelBox, Messages.getString("AddinFormPage.7"));//$NON-NLS-1$
+    toolkit.createLabel(nameLabelBox, "*");//$NON-NLS-1$
+    toolkit.createLabel(nameLabelBox, ":");//$NON-NLS-1$
     textName = toolkit.createText(left, "", SWT.BORDER);//$NON-NLS-1$
     textName.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
     // If root or its name is null, the field stays empty.
@@ -207,7 +207,7 @@ public class AddinFormPage extends FormPage implements ModifyListener {
     textExport = toolkit.createFormText(export, true);
     gd = new GridData(GridData.FILL_HORIZONTAL);
     textExport.setLayoutData(gd); 
-    textExport.setImage("export", Activator.getDefault().getImage("export"));//$NON-NLS-1$
+    textExport.setImage("export", Activator.getDefault().getImage(Activator.EXPORT));//$NON-NLS-1$
     updateExportStatus();
     // The link markup only exists when updateExportStatus allowed export, so this fires only with
     // a non-empty name and an empty bad list.

@@ -158,12 +158,12 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				}
 			}else if(parentElement instanceof CTApp){
 				ArrayList<Object> list=new ArrayList<Object>();
-				CTApp arcmap=(CTApp)parentElement;
-				list.addAll(arcmap.getCommands());
-				list.addAll(arcmap.getToolbars());
-				list.addAll(arcmap.getMenus());
-				list.addAll(arcmap.getDockableWindows());
-				list.addAll(arcmap.getExtensions());
+				CTApp app=(CTApp)parentElement;
+				list.addAll(app.getCommands());
+				list.addAll(app.getToolbars());
+				list.addAll(app.getMenus());
+				list.addAll(app.getDockableWindows());
+				list.addAll(app.getExtensions());
 				return list.toArray();
 			}else if(parentElement instanceof CTControls){
 				ArrayList<Object> list=new ArrayList<Object>();
@@ -232,20 +232,20 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				}
 				return false;
 			}else if(element instanceof CTApp){
-				CTApp arcmap=(CTApp)element;
-				if(arcmap.getCommands().size()>0){
+				CTApp app=(CTApp)element;
+				if(app.getCommands().size()>0){
 					return true;
 				}
-				if(arcmap.getMenus().size()>0){
+				if(app.getMenus().size()>0){
 					return true;
 				}
-				if(arcmap.getToolbars().size()>0){
+				if(app.getToolbars().size()>0){
 					return true;
 				}
-				if(arcmap.getDockableWindows().size()>0){
+				if(app.getDockableWindows().size()>0){
 					return true;
 				}
-				if(arcmap.getExtensions().size()>0){
+				if(app.getExtensions().size()>0){
 					return true;
 				}
 				return false;
@@ -356,93 +356,93 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				// the app, with ArcMap as the fallback.
 				CTAddIn addin=(CTAddIn)((CTApp)element).eContainer();
 				if(addin.getArcCatalog().contains(element)){
-					return Activator.getDefault().getImage("arccatelog");
+					return Activator.getDefault().getImage(Activator.ARCCATALOG);
 				}else if(addin.getArcGlobe().contains(element)){
-					return Activator.getDefault().getImage("arcglobe");
+					return Activator.getDefault().getImage(Activator.ARCGLOBE);
 				}else if(addin.getArcScene().contains(element)){
-					return Activator.getDefault().getImage("arcscene");
+					return Activator.getDefault().getImage(Activator.ARCSCENE);
 				}
-				return Activator.getDefault().getImage("arcmap");
+				return Activator.getDefault().getImage(Activator.ARCMAP);
 			}else if(element instanceof CTButtonRef){
 				// Icons are looked up in the order palette, menu, combo box, then the plain button
 				// icon, which refs to built-in commands also get.
 				CTToolPalette palette=Util.getToolPalette(resource,(CTButtonRef)element);
 				if(palette!=null){
-					return Activator.getDefault().getImage("palette");
+					return Activator.getDefault().getImage(Activator.PALETTE);
 				}
 				CTMenu  menu=Util.getMenu(resource,(CTButtonRef)element);
 				if(menu!=null){
-					return Activator.getDefault().getImage("menu");
+					return Activator.getDefault().getImage(Activator.MENU);
 				}
 				CTComboBox combo=Util.getCombo(resource,(CTButtonRef)element);
 				if(combo!=null){
-					return Activator.getDefault().getImage("combo");
+					return Activator.getDefault().getImage(Activator.COMBO);
 				}
-				return Activator.getDefault().getImage("button_obj");
+				return Activator.getDefault().getImage(Activator.BUTTON);
 			}else if(element instanceof CTButton){
 				if(!isCompleted((CTButton)element)){
-					return Activator.getDefault().getImage("button_obj_x");
+					return Activator.getDefault().getImage(Activator.BUTTON_X);
 				}
 				// The class is looked up only once the required fields are present. The element is
 				// added to badlist here because isCompleted has just removed it.
-				if(!Util.classexits(getJavaProject(),((CTButton)element).getClass_())){
+				if(!Util.classExists(getJavaProject(),((CTButton)element).getClass_())){
 					badlist.add(element);
-					return Activator.getDefault().getImage("button_obj_y");
+					return Activator.getDefault().getImage(Activator.BUTTON_Y);
 				}
-				return Activator.getDefault().getImage("button_obj");
+				return Activator.getDefault().getImage(Activator.BUTTON);
 			}else if(element instanceof CTComboBox){
 				if(!isCompleted((CTComboBox)element)){
-					return Activator.getDefault().getImage("combo_x");
+					return Activator.getDefault().getImage(Activator.COMBO_X);
 				}
-				if(!Util.classexits(getJavaProject(),((CTComboBox)element).getClass_())){
+				if(!Util.classExists(getJavaProject(),((CTComboBox)element).getClass_())){
 					badlist.add(element);
-					return Activator.getDefault().getImage("combo_y");
+					return Activator.getDefault().getImage(Activator.COMBO_Y);
 				}
-				return Activator.getDefault().getImage("combo");
+				return Activator.getDefault().getImage(Activator.COMBO);
 			}else if(element instanceof CTToolbar){
 				if(isCompleted((CTToolbar)element)){
-					return Activator.getDefault().getImage("toolbar");
+					return Activator.getDefault().getImage(Activator.TOOLBAR);
 				}
-				return Activator.getDefault().getImage("toolbar_x");
+				return Activator.getDefault().getImage(Activator.TOOLBAR_X);
 			}else if(element instanceof CTTool){
 				if(!isCompleted((CTTool)element)){
-					return Activator.getDefault().getImage("tool_x");
+					return Activator.getDefault().getImage(Activator.TOOL_X);
 				}
-				if(!Util.classexits(getJavaProject(),((CTTool)element).getClass_())){
+				if(!Util.classExists(getJavaProject(),((CTTool)element).getClass_())){
 					badlist.add(element);
-					return Activator.getDefault().getImage("tool_y");
+					return Activator.getDefault().getImage(Activator.TOOL_Y);
 				}
-				return Activator.getDefault().getImage("tool");
+				return Activator.getDefault().getImage(Activator.TOOL);
 			}else if(element instanceof CTToolRef){
-				return Activator.getDefault().getImage("tool");
+				return Activator.getDefault().getImage(Activator.TOOL);
 			}else if(element instanceof CTMenu){
 				if(isCompleted((CTMenu)element)){
-					return Activator.getDefault().getImage("menu");
+					return Activator.getDefault().getImage(Activator.MENU);
 				}
-				return Activator.getDefault().getImage("menu_x");
+				return Activator.getDefault().getImage(Activator.MENU_X);
 			}else if(element instanceof CTToolPalette){
 				if(isCompleted((CTToolPalette)element)){
-					return Activator.getDefault().getImage("palette");
+					return Activator.getDefault().getImage(Activator.PALETTE);
 				}
-				return Activator.getDefault().getImage("palette_x");
+				return Activator.getDefault().getImage(Activator.PALETTE_X);
 			}else if(element instanceof CTExtension){
 				if(!isCompleted((CTExtension)element)){
-					return Activator.getDefault().getImage("extension_x");
+					return Activator.getDefault().getImage(Activator.EXTENSION_X);
 				}
-				if(!Util.classexits(getJavaProject(),((CTExtension)element).getClass_())){
+				if(!Util.classExists(getJavaProject(),((CTExtension)element).getClass_())){
 					badlist.add(element);
-					return Activator.getDefault().getImage("extension_y");
+					return Activator.getDefault().getImage(Activator.EXTENSION_Y);
 				}
-				return Activator.getDefault().getImage("extension");
+				return Activator.getDefault().getImage(Activator.EXTENSION);
 			}else if(element instanceof CTDockView){
 				if(!isCompleted((CTDockView)element)){
-					return Activator.getDefault().getImage("dockable_x");
+					return Activator.getDefault().getImage(Activator.DOCKABLE_X);
 				}
-				if(!Util.classexits(getJavaProject(),((CTDockView)element).getClass_())){
+				if(!Util.classExists(getJavaProject(),((CTDockView)element).getClass_())){
 					badlist.add(element);
-					return Activator.getDefault().getImage("dockable_y");
+					return Activator.getDefault().getImage(Activator.DOCKABLE_Y);
 				}
-				return Activator.getDefault().getImage("dockable");
+				return Activator.getDefault().getImage(Activator.DOCKABLE);
 			}
 			return PlatformUI.getWorkbench().getSharedImages().getImage(ISharedImages.IMG_OBJ_ELEMENT);
 		}
@@ -486,7 +486,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				if(palette!=null){
 					return palette.getCaption();
 				}
-				CTComboBox combo=Util.getCombo(resource,(CTButtonRef)element);
+				CTComboBox combo=Util.getCombo(resource,buttonref);
 				if(combo!=null){
 					return combo.getCaption();
 				}
@@ -499,7 +499,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				if(command!=null){
 					return command.caption;
 				}
-				return ((CTButtonRef)element).getRefID();
+				return buttonref.getRefID();
 			}else if(element instanceof CTToolRef){
 				CTToolRef toolref=(CTToolRef)element;
 				CTTool tool=Util.getTool(resource,toolref);
@@ -511,7 +511,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				if(command!=null){
 					return command.caption;
 				}
-				return ((CTToolRef)element).getRefID();
+				return toolref.getRefID();
 			}else if(element instanceof CTMenus){
 				return Messages.getString("AddinPropertiesBlock.7"); //$NON-NLS-1$
 			}else if(element instanceof CTMenu){
@@ -886,7 +886,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 					}else if(AddinTypeDialog.EXTENSION_NAME.endsWith(dialog.getType())){
 						addExtension(item);
 					}else if(AddinTypeDialog.COMBO_BOX.endsWith(dialog.getType())){
-						addcombobox(item);
+						addComboBox(item);
 					}
 					((AddinFormPage)page).updateStatus();
 					// Marks the form as holding unsaved changes after any add.
@@ -894,7 +894,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				}
 			}
 
-			private void addcombobox(TreeItem item) {
+			private void addComboBox(TreeItem item) {
 				CTComboBox combo=InsFactory.eINSTANCE.createCTComboBox();
 				int nextid=getNextId("combobox"); //$NON-NLS-1$
 				combo.setId(getAddInID()+"combobox"+nextid); //$NON-NLS-1$
@@ -1061,10 +1061,10 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 					}
 				}else if(obj instanceof CTExtension){
 					EObject container = ((CTExtension)obj).eContainer();
-					CTExtensions views = (CTExtensions)container;
-					views.getExtension().remove(obj);
-					if(views.getExtension().size()==0){
-						((CTApp)views.eContainer()).getExtensions().clear();
+					CTExtensions extensions = (CTExtensions)container;
+					extensions.getExtension().remove(obj);
+					if(extensions.getExtension().size()==0){
+						((CTApp)extensions.eContainer()).getExtensions().clear();
 					}
 				}
 				// The refresh, status update and dirty mark run for every removal, including one
@@ -1160,10 +1160,10 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 		CTAddIn addin=root.getAddIn();
 		ArrayList<CTApp> apps=getAllCTApp(addin);
 		for(CTApp app:apps){
-			EList<CTMenus> menus=app.getMenus();
-			for(int j=0;j<menus.size();j++){
-				CTMenus control= menus.get(j);
-				EList<CTMenu> menulist=control.getMenu();
+			EList<CTMenus> menuslist=app.getMenus();
+			for(int j=0;j<menuslist.size();j++){
+				CTMenus menus= menuslist.get(j);
+				EList<CTMenu> menulist=menus.getMenu();
 				for(int k=0;k<menulist.size();k++){
 					String id=menulist.get(k).getId();
 					if(id.lastIndexOf('.')>-1){
@@ -1186,10 +1186,10 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 		CTAddIn addin=root.getAddIn();
 		ArrayList<CTApp> apps=getAllCTApp(addin);
 		for(CTApp app:apps){
-			EList<CTToolbars> toolbars=app.getToolbars();
-			for(int j=0;j<toolbars.size();j++){
-				CTToolbars control= toolbars.get(j);
-				EList<CTToolbar> toolbarlist=control.getToolbar();
+			EList<CTToolbars> toolbarslist=app.getToolbars();
+			for(int j=0;j<toolbarslist.size();j++){
+				CTToolbars toolbars= toolbarslist.get(j);
+				EList<CTToolbar> toolbarlist=toolbars.getToolbar();
 				for(int k=0;k<toolbarlist.size();k++){
 					String id=toolbarlist.get(k).getId();
 					if(id.lastIndexOf('.')>-1){
@@ -1230,27 +1230,27 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 						list.add(id);
 					}
 				}else if("tool".equals(type)){ //$NON-NLS-1$
-					EList<CTTool> buttons=control.getTool();
-					for(int k=0;k<buttons.size();k++){
-						String id=buttons.get(k).getId();
+					EList<CTTool> tools=control.getTool();
+					for(int k=0;k<tools.size();k++){
+						String id=tools.get(k).getId();
 						if(id.lastIndexOf('.')>-1){
 							id=id.substring(id.lastIndexOf('.')+1,id.length());
 						}
 						list.add(id);
 					}
 				}else if("toolpalette".equals(type)){ //$NON-NLS-1$
-					EList<CTToolPalette> buttons=control.getToolPalette();
-					for(int k=0;k<buttons.size();k++){
-						String id=buttons.get(k).getId();
+					EList<CTToolPalette> palettes=control.getToolPalette();
+					for(int k=0;k<palettes.size();k++){
+						String id=palettes.get(k).getId();
 						if(id.lastIndexOf('.')>-1){
 							id=id.substring(id.lastIndexOf('.')+1,id.length());
 						}
 						list.add(id);
 					}
 				}else if("combobox".equals(type)){ //$NON-NLS-1$
-					EList<CTComboBox> buttons=control.getComboBox();
-					for(int k=0;k<buttons.size();k++){
-						String id=buttons.get(k).getId();
+					EList<CTComboBox> combos=control.getComboBox();
+					for(int k=0;k<combos.size();k++){
+						String id=combos.get(k).getId();
 						if(id.lastIndexOf('.')>-1){
 							id=id.substring(id.lastIndexOf('.')+1,id.length());
 						}

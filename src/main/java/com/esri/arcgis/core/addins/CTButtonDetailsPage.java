@@ -423,7 +423,7 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 		status.clear();
 		if(textId.getText().length()==0) {
 			textFormId.setText("<form><p>"+Messages.getString("CTButtonDetailsPage.34")+"<img href=\"error\"/></p></form>",true,false); //$NON-NLS-1$ //$NON-NLS-2$
-			textFormId.setImage("error",Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+			textFormId.setImage("error",Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>"+Messages.getString("CTButtonDetailsPage.38")+"</p></form>"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		} else {
 			textFormId.setText("<form><p>"+Messages.getString("CTButtonDetailsPage.41")+"</p></form>",true,false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -431,7 +431,7 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 		textFormId.pack();
 		if(textCaption.getText().length()==0) {
 			textFormCaption.setText("<form><p>"+Messages.getString("CTButtonDetailsPage.44")+"<a>*<img href=\"error\"/></a></p></form>",true,false); //$NON-NLS-1$ //$NON-NLS-2$
-			textFormCaption.setImage("error",Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+			textFormCaption.setImage("error",Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>"+Messages.getString("CTButtonDetailsPage.48")+"</p></form>"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		} else {
 			textFormCaption.setText("<form><p>"+Messages.getString("CTButtonDetailsPage.51")+"</p></form>",true,false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -439,7 +439,7 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 		textFormCaption.pack();
 		if(textCategory.getText().length()==0) {
 			textFormCategory.setText("<form><p>"+Messages.getString("CTButtonDetailsPage.54")+"<a>*<img href=\"error\"/></a></p></form>",true,false); //$NON-NLS-1$ //$NON-NLS-2$
-			textFormCategory.setImage("error",Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+			textFormCategory.setImage("error",Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>"+Messages.getString("CTButtonDetailsPage.58")+"</p></form>"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		} else {
 			textFormCategory.setText("<form><p>"+Messages.getString("CTButtonDetailsPage.61")+"</p></form>",true,false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -451,8 +451,8 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 		// Both image keys are registered because the first message may reference either "error" or
 		// "warning".
 		statusText.setText(status.get(0), true, false);
-		statusText.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$  //$NON-NLS-2$
-		statusText.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$  //$NON-NLS-2$
+		statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+		statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 	}
 
 	/**
@@ -460,18 +460,18 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 	 * the class does not exist
 	 */
 	private void updateClassLink() {
-		// An empty class adds an error entry. A name that Util.classexits does not find in the
+		// An empty class adds an error entry. A name that Util.classExists does not find in the
 		// project adds a warning that quotes the name. A class that is found adds nothing.
 		if(textClass.getText().length()>0) {
-			if(!Util.classexits(block.getJavaProject(), textClass.getText())) {
+			if(!Util.classExists(block.getJavaProject(), textClass.getText())) {
 				link.setText("<form><p><a>"+Messages.getString("CTButtonDetailsPage.66")+"<img href=\"warning\"/></a></p></form>",true,false); //$NON-NLS-1$ //$NON-NLS-2$
-				link.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
+				link.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>"+Messages.getString("CTButtonDetailsPage.70")+"'"+Util.escapeMarkup(textClass.getText())+"'"+Messages.getString("CTButtonDetailsPage.73")+"</p></form>");		 //$NON-NLS-1$   //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 			} else
 				link.setText("<form><p><a>"+Messages.getString("CTButtonDetailsPage.76")+"</a></p></form>",true,false);		 //$NON-NLS-1$  //$NON-NLS-2$ //$NON-NLS-3$
 		} else {
 			link.setText("<form><p><a>"+Messages.getString("CTButtonDetailsPage.79")+"<img href=\"warning\"/></a></p></form>",true,false);		 //$NON-NLS-1$  //$NON-NLS-2$ //$NON-NLS-3$
-			link.setImage("warning", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+			link.setImage("warning", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>"+Messages.getString("CTButtonDetailsPage.83")+"</p></form>"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		}
 		link.setToolTipText(Messages.getString("CTButtonDetailsPage.85")); //$NON-NLS-1$
@@ -525,8 +525,8 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 			updateClassLink();
 			// An empty list falls back to OK_MESSAGE, so get(0) never runs on an empty list.
 			statusText.setText(status.size()==0?OK_MESSAGE:status.get(0), true, false);
-			statusText.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$  //$NON-NLS-2$
-			statusText.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$  //$NON-NLS-2$
+			statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 
 		}
 	}
@@ -572,7 +572,7 @@ public class CTButtonDetailsPage extends BaseDetailsPage implements
 	}
 	
 	public boolean classExists() {
-		return Util.classexits(block.getJavaProject(), textClass.getText());
+		return Util.classExists(block.getJavaProject(), textClass.getText());
 	}
 
 

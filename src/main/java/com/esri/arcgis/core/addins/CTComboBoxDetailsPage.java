@@ -118,7 +118,7 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 		statusText.setText(OK_MESSAGE, true, false);
 		section.setDescriptionControl(statusText);
 		
-		TableWrapData td = new TableWrapData(128, 16);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL, TableWrapData.TOP);
 		td.grabHorizontal = true;
 		section.setLayoutData(td);		
 		section.setLayout(new GridLayout());
@@ -157,9 +157,9 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 		buttonBrowseClass.addSelectionListener(this);
 		
 		textFormCaption = toolkit.createFormText(client, true);
-		HyperlinkSettings s = new HyperlinkSettings(form.getForm().getDisplay());
-		s.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
-		textFormCaption.setHyperlinkSettings(s);
+		HyperlinkSettings hyperlinkSettings = new HyperlinkSettings(form.getForm().getDisplay());
+		hyperlinkSettings.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
+		textFormCaption.setHyperlinkSettings(hyperlinkSettings);
 		
 		textCaption = toolkit.createText(client, "", SWT.BORDER); //$NON-NLS-1$
 		GridData gdTextCaption = new GridData(GridData.FILL_HORIZONTAL);
@@ -167,9 +167,9 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 		textCaption.setLayoutData(gdTextCaption);
 		
 		textFormCategory = toolkit.createFormText(client, true);
-		s = new HyperlinkSettings(form.getForm().getDisplay());
-		s.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
-		textFormCategory.setHyperlinkSettings(s);
+		hyperlinkSettings = new HyperlinkSettings(form.getForm().getDisplay());
+		hyperlinkSettings.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
+		textFormCategory.setHyperlinkSettings(hyperlinkSettings);
 		
 		textCategory = toolkit.createText(client, "", SWT.BORDER); //$NON-NLS-1$
 		GridData gdTextCategory = new GridData(GridData.FILL_HORIZONTAL);
@@ -350,7 +350,7 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 	    		CTHelp help = InsFactory.eINSTANCE.createCTHelp();
 	    		helplist.add(help);
 	    	}
-			CTHelp help = (CTHelp) helplist.get(0);
+			CTHelp help = helplist.get(0);
 			
 			if (isHelpContentModified){
 				 FeatureMap map = help.getMixed();
@@ -502,7 +502,7 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 		
 	    EList<CTHelp> helplist = input.getHelp();
 	    if (helplist.size() >0){
-			CTHelp help =  (CTHelp) helplist.get(0);
+			CTHelp help =  helplist.get(0);
 			 FeatureMap map = help.getMixed();
 			    // The help content field shows the value of the first entry in the mixed content,
 			    // whatever feature that entry holds.
@@ -531,7 +531,7 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 			textFormId.setText("<form><p>" + Messages.getString("CTComboBoxDetailsPage.48") +  //$NON-NLS-1$ //$NON-NLS-2$
 					"<img href=\"error\"/></p></form>", true, false); //$NON-NLS-1$
 			// The "error" href in the markup above is bound to an image here, after setText.
-			textFormId.setImage("error", Activator.getDefault().getImage("error8"));
+			textFormId.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTComboBoxDetailsPage.52") + "</p></form>" ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		} else {
 			textFormId.setText("<form><p>" + Messages.getString("CTComboBoxDetailsPage.55") + "</p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -542,7 +542,7 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 		if (textCaption.getText().length() == 0) {
 			textFormCaption.setText("<form><p>" + Messages.getString("CTComboBoxDetailsPage.58") + //$NON-NLS-1$ //$NON-NLS-2$
 					"<a>*<img href=\"error\"/></a></p></form>", true, false); //$NON-NLS-1$
-			textFormCaption.setImage("error", Activator.getDefault().getImage("error8"));
+			textFormCaption.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTComboBoxDetailsPage.62") + "</p></form>" ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		} else {
 			textFormCaption.setText("<form><p>" + Messages.getString("CTComboBoxDetailsPage.65") + "</p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -553,7 +553,7 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 		if (textCategory.getText().length() == 0) {
 			textFormCategory.setText("<form><p>" + Messages.getString("CTComboBoxDetailsPage.68") + //$NON-NLS-1$ //$NON-NLS-2$
 					"<a>*<img href=\"error\"/></a></p></form>", true, false); //$NON-NLS-1$
-			textFormCategory.setImage("error", Activator.getDefault().getImage("error8"));
+			textFormCategory.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTComboBoxDetailsPage.72") + "</p></form>" ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		} else {
 			textFormCategory.setText("<form><p>" + Messages.getString("CTComboBoxDetailsPage.75") + "</p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -567,8 +567,8 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 		// when there is none. Problems are checked in this order: id, caption, category, class.
 		status.add(OK_MESSAGE);
 		statusText.setText(status.get(0), true, false);
-		statusText.setImage("error", Activator.getDefault().getImage("error8"));
-		statusText.setImage("warning", Activator.getDefault().getImage("warning8"));
+		statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
+		statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8));
 	}
 
 	/**
@@ -577,16 +577,16 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 	 */
 	private void updateClassLink() {
 		if (textClass.getText().length() > 0 ) {
-			if (! Util.classexits(block.getJavaProject(), textClass.getText())){
+			if (! Util.classExists(block.getJavaProject(), textClass.getText())){
 				link.setText("<form><p><a>" + Messages.getString("CTComboBoxDetailsPage.80") + "<img href=\"warning\"/></a></p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
-				link.setImage("warning", Activator.getDefault().getImage("warning8"));
+				link.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8));
 				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>" + Messages.getString("CTComboBoxDetailsPage.84") + "'" + Util.escapeMarkup(textClass.getText()) + "'" + Messages.getString("CTComboBoxDetailsPage.87") + "</p></form>" ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 			}else{
 				link.setText("<form><p><a>" + Messages.getString("CTComboBoxDetailsPage.90") + "</a></p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		}else{
 			link.setText("<form><p><a>" + Messages.getString("CTComboBoxDetailsPage.93") + "<img href=\"warning\"/></a></p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
-			link.setImage("warning", Activator.getDefault().getImage("error8"));
+			link.setImage("warning", Activator.getDefault().getImage(Activator.ERROR8));
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTComboBoxDetailsPage.97") + "</p></form>" ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 		}
 		link.setToolTipText(Messages.getString("CTComboBoxDetailsPage.99")); //$NON-NLS-1$
@@ -666,8 +666,8 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 			textClass.setText(className);
 			updateClassLink();
 			statusText.setText(status.size() == 0 ? OK_MESSAGE : status.get(0), true, false);
-			statusText.setImage("error", Activator.getDefault().getImage("error8"));
-			statusText.setImage("warning", Activator.getDefault().getImage("warning8"));
+			statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
+			statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8));
 		}
 	}
 
@@ -734,6 +734,6 @@ public class CTComboBoxDetailsPage extends BaseDetailsPage implements IDetailsPa
 	 * Checks the class named in the field, whether or not it has been committed.
 	 */
 	public boolean classExists(){
-		return Util.classexits(block.getJavaProject(), textClass.getText());
+		return Util.classExists(block.getJavaProject(), textClass.getText());
 	}	
 }

@@ -194,8 +194,8 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 
 		toolkit.createLabel(left, Messages.getString("CTDockableWindowDetailsPage.18")); //$NON-NLS-1$
 		comboNeighbor = new Combo(left, SWT.DROP_DOWN | SWT.READ_ONLY);
-		HashMap<String, String> map1 = Activator.getDefault().getMap1();
-		Set<String> keys = map1.keySet();
+		HashMap<String, String> captionToProgid = Activator.getDefault().getCaptionToProgid();
+		Set<String> keys = captionToProgid.keySet();
 		for (String key : keys) {
 			comboNeighbor.add(key);
 		}
@@ -296,11 +296,11 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 		}
 
 		if (isNeighborModified) {
-			HashMap<String, String> map1 = Activator.getDefault().getMap1();
+			HashMap<String, String> captionToProgid = Activator.getDefault().getCaptionToProgid();
 			String neighborName = comboNeighbor.getItem(comboNeighbor.getSelectionIndex());
-			// The combo shows map1 keys, while the model stores the mapped value. A key with no
-			// value leaves the stored neighbor unchanged.
-			String neighborValue = map1.get(neighborName);
+			// The combo shows captionToProgid keys, while the model stores the mapped value. A key
+			// with no value leaves the stored neighbor unchanged.
+			String neighborValue = captionToProgid.get(neighborName);
 			if (neighborValue != null) {
 				getInitialPlacement().setNeighbor(neighborValue);
 			}
@@ -400,18 +400,19 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 		if (initialPlacement != null) {
 			String neighbor = initialPlacement.getNeighbor();
 			if (neighbor != null) {
-				HashMap<String, String> map1 = Activator.getDefault().getMap1();
-				HashMap<String, String> map2 = Activator.getDefault().getMap2();
-				// The model stores the neighbor's value, and map2 maps it back to the display key
-				// used in map1. An unknown value leaves the combo with no selection.
-				String neighborKey = map2.get(neighbor);
+				HashMap<String, String> captionToProgid = Activator.getDefault().getCaptionToProgid();
+				HashMap<String, String> progidToCaption = Activator.getDefault().getProgidToCaption();
+				// The model stores the neighbor's value, and progidToCaption maps it back to the
+				// display key used in captionToProgid. An unknown value leaves the combo with no
+				// selection.
+				String neighborKey = progidToCaption.get(neighbor);
 				if (neighborKey != null) {
-					Set<String> keys = map1.keySet();
+					Set<String> keys = captionToProgid.keySet();
 					int index = 0;
 					boolean found = false;
-					// The combo was filled from map1.keySet() in iteration order, so the key's
-					// position in that same iteration is its combo index. This holds only while
-					// map1 is unchanged since createContent.
+					// The combo was filled from captionToProgid.keySet() in iteration order, so the
+					// key's position in that same iteration is its combo index. This holds only
+					// while captionToProgid is unchanged since createContent.
 					for (String key : keys) {
 						if (key.equals(neighborKey)) {
 							found = true;
@@ -458,7 +459,7 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 			textFormId.setText("<form><p>" + Messages.getString("CTDockableWindowDetailsPage.26") //$NON-NLS-1$
 					+ "<img href=\"error\"/></p></form>", //$NON-NLS-1$
 					true, false);
-			textFormId.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+			textFormId.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>"
 					+ Messages.getString("CTDockableWindowDetailsPage.30") //$NON-NLS-1$
 					+ "</p></form>"); //$NON-NLS-1$
@@ -472,7 +473,7 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 		if (textCaption.getText().length() == 0) {
 			textFormCaption.setText("<form><p>" + Messages.getString("CTDockableWindowDetailsPage.36") //$NON-NLS-1$
 					+ "<a>*<img href=\"error\"/></a></p></form>", true, false); //$NON-NLS-1$ //$NON-NLS-2$
-			textFormCaption.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+			textFormCaption.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>"
 					+ Messages.getString("CTDockableWindowDetailsPage.40") //$NON-NLS-1$
 					+ "</p></form>"); //$NON-NLS-1$
@@ -489,8 +490,8 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 		status.add(OK_MESSAGE);
 
 		statusText.setText(status.get(0), true, false);
-		statusText.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-		statusText.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
+		statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+		statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 	}
 
 	@Override
@@ -549,8 +550,8 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 			textClass.setText(newClass);
 			updateClassLink();
 			statusText.setText(status.size() == 0 ? OK_MESSAGE : status.get(0), true, false);
-			statusText.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-			statusText.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
+			statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 		}
 	}
 
@@ -637,10 +638,10 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 	 */
 	private void updateClassLink() {
 		if (textClass.getText().length() > 0) {
-			if (!Util.classexits(block.getJavaProject(), textClass.getText())) {
+			if (!Util.classExists(block.getJavaProject(), textClass.getText())) {
 				link.setText("<form><p><a>" + Messages.getString("CTDockableWindowDetailsPage.52") //$NON-NLS-1$
 						+ "<img href=\"warning\"/></a></p></form>", true, false); //$NON-NLS-1$
-				link.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
+				link.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>" //$NON-NLS-1$
 						+ Messages.getString("CTDockableWindowDetailsPage.56") + "'" //$NON-NLS-1$ //$NON-NLS-2$
 						+ textClass.getText() + "'" //$NON-NLS-1$
@@ -653,7 +654,7 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 		} else {
 			link.setText("<form><p><a>" + Messages.getString("CTDockableWindowDetailsPage.65") //$NON-NLS-1$
 					+ "<img href=\"warning\"/></a></p></form>", true, false); //$NON-NLS-1$
-			link.setImage("warning", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+			link.setImage("warning", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" //$NON-NLS-1$
 					+ Messages.getString("CTDockableWindowDetailsPage.69") //$NON-NLS-1$
 					+ "</p></form>"); //$NON-NLS-1$
@@ -663,6 +664,6 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 	}
 
 	public boolean classExists() {
-		return Util.classexits(block.getJavaProject(), textClass.getText());
+		return Util.classExists(block.getJavaProject(), textClass.getText());
 	}
 }

@@ -267,7 +267,7 @@ public class CTExtensionDetailsPage extends BaseDetailsPage implements IDetailsP
 		status.clear();
 		if( textId.getText().length()== 0 ){
 			textFormId.setText("<form><p>" + Messages.getString("CTExtensionDetailsPage.17") +"<img href=\"error\"/></p></form>", true, false);
-			textFormId.setImage("error", Activator.getDefault().getImage("error8"));
+			textFormId.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
 			status.add( "<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTExtensionDetailsPage.21") + "</p></form>");
 		}
 		else{
@@ -280,8 +280,8 @@ public class CTExtensionDetailsPage extends BaseDetailsPage implements IDetailsP
 		status.add(CTExtensionDetailsPage.OK_MESSAGE);
 		// status always holds at least OK_MESSAGE here, so get(0) cannot fail.
 		statusText.setText( status.get(0), true, false );
-		statusText.setImage("error", Activator.getDefault().getImage("error8"));
-		statusText.setImage("warning", Activator.getDefault().getImage("warning8"));		
+		statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
+		statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8));		
 	}
 	
 	public void modifyText(ModifyEvent e) {
@@ -318,8 +318,8 @@ public class CTExtensionDetailsPage extends BaseDetailsPage implements IDetailsP
 			updateClassLink();
 			// Show the first recorded problem, or OK_MESSAGE when the list is empty.
 			statusText.setText( status.size() == 0 ? CTExtensionDetailsPage.OK_MESSAGE : status.get(0) , true, false );
-			statusText.setImage("error", Activator.getDefault().getImage("error8"));
-			statusText.setImage("warning", Activator.getDefault().getImage("warning8"));			
+			statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
+			statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8));			
 		}
 	}
 
@@ -385,9 +385,9 @@ public class CTExtensionDetailsPage extends BaseDetailsPage implements IDetailsP
 	 */
 	private void updateClassLink(){
 		if( textClass.getText().length() > 0 ){
-			if( !Util.classexits(block.getJavaProject(), textClass.getText() )){
+			if( !Util.classExists(block.getJavaProject(), textClass.getText() )){
 				link.setText("<form><p><a>" + Messages.getString("CTExtensionDetailsPage.31") +"<img href=\"warning\"/></a></p></form>", true, false);
-				link.setImage("warning", Activator.getDefault().getImage("warning8"));	
+				link.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8));	
 				status.add( "<form><p><a><img href=\"warning\" align=\"middle\"/></a>" + Messages.getString("CTExtensionDetailsPage.35") + "'" + Util.escapeMarkup(textClass.getText()) + "'" + Messages.getString("CTExtensionDetailsPage.38") + "</p></form>");
 			}
 			else {
@@ -396,7 +396,7 @@ public class CTExtensionDetailsPage extends BaseDetailsPage implements IDetailsP
 		}
 		else {
 			link.setText("<form><p><a>" + Messages.getString("CTExtensionDetailsPage.44") +"<img href=\"warning\"/></a></p></form>", true, false);
-			link.setImage("warning", Activator.getDefault().getImage("error8"));	
+			link.setImage("warning", Activator.getDefault().getImage(Activator.ERROR8));	
 			status.add( "<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTExtensionDetailsPage.48") + "</p></form>");
 		}
 		link.setToolTipText(Messages.getString("CTExtensionDetailsPage.50"));
@@ -404,6 +404,6 @@ public class CTExtensionDetailsPage extends BaseDetailsPage implements IDetailsP
 	}
 	
 	public boolean classExists(){
-		return Util.classexits(block.getJavaProject(), textClass.getText() );
+		return Util.classExists(block.getJavaProject(), textClass.getText() );
 	}
 }

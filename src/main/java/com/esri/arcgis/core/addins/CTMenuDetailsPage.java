@@ -66,7 +66,7 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 	 * Always appended last to the status list, so the status line shows the first error, or this
 	 * text when there is no error.
 	 */
-	private static final String OK_MESSAGE = new StringBuilder("<form><p>").append(Messages.getString("CTMenuDetailsPage.1")).append("</p></form>").toString(); //$NON-NLS-1$
+	private static final String OK_MESSAGE = "<form><p>" + Messages.getString("CTMenuDetailsPage.1") + "</p></form>"; //$NON-NLS-1$
 	private IManagedForm form;
 	private CTMenu input;
 	private Text textId;
@@ -93,15 +93,15 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
     private ArrayList<String> status = new ArrayList<String>();
     private FormText statusText;
 
-    class ToolbarTreeLabelProvider implements ILabelProvider {
+    class MenuTreeLabelProvider implements ILabelProvider {
         public Image getImage(Object element) {
             if (element instanceof SysCommand)
             {
-                return Activator.getDefault().getImage("button_obj"); //$NON-NLS-1$
+                return Activator.getDefault().getImage(Activator.BUTTON);
             }	
             else if (element instanceof CTButton)
             {
-                return Activator.getDefault().getImage("button_obj"); //$NON-NLS-1$
+                return Activator.getDefault().getImage(Activator.BUTTON);
             }	
             else if (element instanceof CTButtonRef)
             {
@@ -110,13 +110,13 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
             	// button icon.
             	CTMenu menu = Util.getMenu(input.eResource(), buttonref);
             	if (menu != null)
-            		return Activator.getDefault().getImage("menu"); //$NON-NLS-1$
+            		return Activator.getDefault().getImage(Activator.MENU);
             	else
-            		return Activator.getDefault().getImage("button_obj"); //$NON-NLS-1$
+            		return Activator.getDefault().getImage(Activator.BUTTON);
             }	
             else if (element instanceof CTMenu)
             {
-            	return Activator.getDefault().getImage("menu"); //$NON-NLS-1$
+            	return Activator.getDefault().getImage(Activator.MENU);
             }			
             else
             	return PlatformUI.getWorkbench().getSharedImages().getImage(ISharedImages.IMG_OBJ_ELEMENT);
@@ -150,7 +150,7 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
                         if (command != null)
                         	return command.caption;
                         else
-                        	return ((CTButtonRef) element).getRefID();
+                        	return buttonref.getRefID();
                 	}
                 }
                 
@@ -174,7 +174,7 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
     			if (iter.hasNext())
     			{
     				SysCategory category = (SysCategory) iter.next();
-    				return ((SysCommand) category.getCommands().get(0)).isCommand? Messages.getString("CTMenuDetailsPage.6"):Messages.getString("CTMenuDetailsPage.7"); //$NON-NLS-1$ //$NON-NLS-2$
+    				return category.getCommands().get(0).isCommand? Messages.getString("CTMenuDetailsPage.6"):Messages.getString("CTMenuDetailsPage.7"); //$NON-NLS-1$ //$NON-NLS-2$
     			}
     			else
     				return Messages.getString("CTMenuDetailsPage.8");
@@ -197,7 +197,7 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
         }
     }
 
-    class ToolbarTreeContentProvider implements ITreeContentProvider {
+    class MenuTreeContentProvider implements ITreeContentProvider {
 
         public Object[] getChildren(Object parentElement) {
             if (parentElement instanceof CTControls)
@@ -226,8 +226,8 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
     		{
 				CTMenus menus = (CTMenus) parentElement;
 				@SuppressWarnings("unchecked")
-				ArrayList<CTMenu> list2 = getMenus(menus.getMenu());
-				return list2.toArray();
+				ArrayList<CTMenu> eligibleMenus = getMenus(menus.getMenu());
+				return eligibleMenus.toArray();
 			}
     		else
                	return null;
@@ -254,8 +254,8 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
     		{
 				CTMenus menus = (CTMenus) element;
 				@SuppressWarnings("unchecked")
-				ArrayList<CTMenu> list2 = getMenus(menus.getMenu());
-				if (list2.size() > 0)
+				ArrayList<CTMenu> eligibleMenus = getMenus(menus.getMenu());
+				if (eligibleMenus.size() > 0)
 					return true;
 				else
 					return false;
@@ -266,7 +266,7 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
         }
 
         public Object[] getElements(Object inputElement) {
-        	// Both trees are always given an Object[] as input, by update and udpateTree.
+        	// Both trees are always given an Object[] as input, by update and updateTree.
         	return (Object[]) inputElement;
         }
 
@@ -280,14 +280,14 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
     /** Menus of the list other than the edited one and those that already reference it. */
     @SuppressWarnings("unchecked")
 	private ArrayList<CTMenu> getMenus(EList<CTMenu> list) {
-		ArrayList<CTMenu> list2 = new ArrayList<CTMenu>();
-		list2.addAll(list);
-		list2.remove(input);
+		ArrayList<CTMenu> eligibleMenus = new ArrayList<CTMenu>();
+		eligibleMenus.addAll(list);
+		eligibleMenus.remove(input);
 		ArrayList<CTMenu> removelist = new ArrayList<CTMenu>();
-		for (CTMenu menu: list2)
+		for (CTMenu menu: eligibleMenus)
 		{
-			EList<CTButtonRef> list3 = menu.getItems().getMenu();
-			for (CTButtonRef buttonRef: list3)
+			EList<CTButtonRef> menuRefs = menu.getItems().getMenu();
+			for (CTButtonRef buttonRef: menuRefs)
 			{
 				// A menu that already references the edited menu is hidden, so the edited menu
 				// cannot take in its direct parent. Only direct references are checked. A menu
@@ -296,8 +296,8 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 					removelist.add(menu);
 			}
 		}
-		list2.removeAll(removelist);
-		return list2;
+		eligibleMenus.removeAll(removelist);
+		return eligibleMenus;
 	}
 
 	public CTMenuDetailsPage()
@@ -320,7 +320,7 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 		statusText = toolkit.createFormText(section, true);
 		statusText.setText(OK_MESSAGE, true, false);
 		section.setDescriptionControl(statusText);
-		TableWrapData td = new TableWrapData(256, 256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
 		td.heightHint = 300;
 		section.setLayoutData(td);
 
@@ -346,9 +346,9 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
         textId.setLayoutData(gdTextId);
 
         textFormCaption = toolkit.createFormText(client, true);
-		HyperlinkSettings s = new HyperlinkSettings(form.getForm().getDisplay());
-		s.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
-		textFormCaption.setHyperlinkSettings(s);
+		HyperlinkSettings hyperlinkSettings = new HyperlinkSettings(form.getForm().getDisplay());
+		hyperlinkSettings.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
+		textFormCaption.setHyperlinkSettings(hyperlinkSettings);
         
         textCaption = toolkit.createText(client, "", SWT.BORDER); //$NON-NLS-1$
         GridData gdTextCaption = new GridData(GridData.FILL_HORIZONTAL);
@@ -386,8 +386,8 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
         // fall at 285 and 315.
         fdTreeViewer.right = new FormAttachment(50, -15);
         treeViewer.getTree().setLayoutData(fdTreeViewer);
-        treeViewer.setContentProvider(new ToolbarTreeContentProvider());
-        treeViewer.setLabelProvider(new ToolbarTreeLabelProvider());
+        treeViewer.setContentProvider(new MenuTreeContentProvider());
+        treeViewer.setLabelProvider(new MenuTreeLabelProvider());
         treeViewer.addSelectionChangedListener(this);
         
         Composite buttons = toolkit.createComposite(composite, SWT.NONE);
@@ -424,8 +424,8 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
         fdtreeViewer2.bottom = new FormAttachment(100, 0);
         fdtreeViewer2.right = new FormAttachment(100, 0);
         treeViewer2.getTree().setLayoutData(fdtreeViewer2);
-        treeViewer2.setContentProvider(new ToolbarTreeContentProvider());
-        treeViewer2.setLabelProvider(new ToolbarTreeLabelProvider());
+        treeViewer2.setContentProvider(new MenuTreeContentProvider());
+        treeViewer2.setLabelProvider(new MenuTreeLabelProvider());
         treeViewer2.addSelectionChangedListener(this);
 	}
 
@@ -550,8 +550,8 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 		}
 		for (CTMenus menu: menus)
 		{
-			ArrayList<CTMenu> list2 = getMenus(menu.getMenu());
-			if (list2.size() > 0)
+			ArrayList<CTMenu> eligibleMenus = getMenus(menu.getMenu());
+			if (eligibleMenus.size() > 0)
 				list.add(menu);
 		}
 		list.add(systools);
@@ -578,45 +578,45 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 		if (textId.getText().length() == 0)
 		{
 			
-			textFormId.setText(new StringBuilder("<form><p>") //$NON-NLS-1$
-								.append(Messages.getString("CTMenuDetailsPage.17")) //$NON-NLS-1$
-								.append("<img href=\"error\"/></p></form>").toString(), true, false);  //$NON-NLS-1$
+			textFormId.setText("<form><p>" //$NON-NLS-1$
+								+ Messages.getString("CTMenuDetailsPage.17") //$NON-NLS-1$
+								+ "<img href=\"error\"/></p></form>", true, false);  //$NON-NLS-1$
 			// The "error" image key is registered on each FormText whose markup refers to it.
-			textFormId.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-			status.add(new StringBuilder("<form><p><a><img href=\"error\" align=\"middle\"/></a>") //$NON-NLS-1$
-					.append(Messages.getString("CTMenuDetailsPage.21")) //$NON-NLS-1$
-					.append("</p></form>").toString()); //$NON-NLS-1$
+			textFormId.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" //$NON-NLS-1$
+					+ Messages.getString("CTMenuDetailsPage.21") //$NON-NLS-1$
+					+ "</p></form>"); //$NON-NLS-1$
 		}
 		else
 		{
-			textFormId.setText(new StringBuilder("<form><p>") //$NON-NLS-1$
-					.append(Messages.getString("CTMenuDetailsPage.24")) //$NON-NLS-1$
-					.append("</p></form>").toString(), true, false); //$NON-NLS-1$
+			textFormId.setText("<form><p>" //$NON-NLS-1$
+					+ Messages.getString("CTMenuDetailsPage.24") //$NON-NLS-1$
+					+ "</p></form>", true, false); //$NON-NLS-1$
 		}
 		textFormId.pack();
 		
 		if (textCaption.getText().length() == 0)
 		{
-			textFormCaption.setText(new StringBuilder("<form><p>") //$NON-NLS-1$
-					.append(Messages.getString("CTMenuDetailsPage.27")) //$NON-NLS-1$
-					.append("<a>*<img href=\"error\"/></a></p></form>").toString(), true, false); //$NON-NLS-1$
-			textFormCaption.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-			status.add(new StringBuilder("<form><p><a><img href=\"error\" align=\"middle\"/></a>") //$NON-NLS-1$
-					.append(Messages.getString("CTMenuDetailsPage.31")) //$NON-NLS-1$
-					.append("</p></form>").toString()); //$NON-NLS-1$
+			textFormCaption.setText("<form><p>" //$NON-NLS-1$
+					+ Messages.getString("CTMenuDetailsPage.27") //$NON-NLS-1$
+					+ "<a>*<img href=\"error\"/></a></p></form>", true, false); //$NON-NLS-1$
+			textFormCaption.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" //$NON-NLS-1$
+					+ Messages.getString("CTMenuDetailsPage.31") //$NON-NLS-1$
+					+ "</p></form>"); //$NON-NLS-1$
 		}
 		else
 		{
-			textFormCaption.setText(new StringBuilder("<form><p>") //$NON-NLS-1$
-					.append(Messages.getString("CTMenuDetailsPage.34")) //$NON-NLS-1$
-					.append("</p></form>").toString(), true, false); //$NON-NLS-1$
+			textFormCaption.setText("<form><p>" //$NON-NLS-1$
+					+ Messages.getString("CTMenuDetailsPage.34") //$NON-NLS-1$
+					+ "</p></form>", true, false); //$NON-NLS-1$
 		}
 		textFormCaption.pack();
 		
 		status.add(OK_MESSAGE);
         // The first entry is the first error found, or OK_MESSAGE when there is none.
         statusText.setText(status.get(0), true, false);
-		statusText.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+		statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 	}
 	
 	public void modifyText(ModifyEvent e) {
@@ -664,7 +664,7 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 			// The right tree shows the listTool objects themselves, so removeAll drops exactly the
 			// selected entries.
 			listTool.removeAll(select.toList());
-			udpateTree();
+			updateTree();
 		}	
 		else if (e.widget == buttonAdd)
 		{
@@ -756,18 +756,18 @@ public class CTMenuDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 					}
 					if (!exist)
 					{
-						CTButtonRef toolRef = InsFactory.eINSTANCE.createCTButtonRef();
-						toolRef.setRefID(refId);
-						listTool.add(toolRef);
+						CTButtonRef buttonRef = InsFactory.eINSTANCE.createCTButtonRef();
+						buttonRef.setRefID(refId);
+						listTool.add(buttonRef);
 					}
 				}
 			}
 			if (listTool.size() > size)
-				udpateTree();
+				updateTree();
 		}	
 	}
 
-	private void udpateTree() {
+	private void updateTree() {
 		// Every call marks the list and page modified and notifies the form, even if the page was
 		// already dirty.
 		treeViewer2.setInput(listTool.toArray());

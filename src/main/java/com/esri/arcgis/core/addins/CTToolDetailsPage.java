@@ -47,7 +47,7 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 	 * Always the last entry in status, so the status line falls back to it when no field has a
 	 * problem.
 	 */
-	private static final String OK_MESSAGE=new StringBuilder("<form><p>").append(Messages.getString("CTToolDetailsPage.1")).append("</p></form>").toString(); //$NON-NLS-1$ //$NON-NLS-2$
+	private static final String OK_MESSAGE="<form><p>" + Messages.getString("CTToolDetailsPage.1") + "</p></form>"; //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * Superclass passed to block.createNewClass when the class link generates a new tool class.
 	 */
@@ -391,30 +391,30 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 	void updateStatus(){
 		status.clear();
 		if (textId.getText().length()==0) {
-			textFormId.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolDetailsPage.37")).append("<img href=\"error\"/></p></form>").toString(), true,false); //$NON-NLS-1$ //$NON-NLS-2$
-			textFormId.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-			status.add(new StringBuilder("<form><p><a><img href=\"error\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.41")).append("</p></form>").toString()); //$NON-NLS-1$ //$NON-NLS-2$ // $NON-NLS-2$ // $NON-NLS-3$
+			textFormId.setText("<form><p>" + Messages.getString("CTToolDetailsPage.37") + "<img href=\"error\"/></p></form>", true,false); //$NON-NLS-1$ //$NON-NLS-2$
+			textFormId.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTToolDetailsPage.41") + "</p></form>"); //$NON-NLS-1$ //$NON-NLS-2$ // $NON-NLS-2$ // $NON-NLS-3$
 		}
 		else {
-			textFormId.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolDetailsPage.44")).append("</p></form>").toString(), true,false); //$NON-NLS-1$ // $NON-NLS-2$
+			textFormId.setText("<form><p>" + Messages.getString("CTToolDetailsPage.44") + "</p></form>", true,false); //$NON-NLS-1$ // $NON-NLS-2$
 		}
 		textFormId.pack();
 		if (textCaption.getText().length()==0) {
-			textFormCaption.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolDetailsPage.47")).append("<a>*<img href=\"error\"/></a></p></form>").toString(), true,false); //$NON-NLS-1$ //$NON-NLS-2$
-			textFormCaption.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-			status.add(new StringBuilder("<form><p><a><img href=\"error\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.51")).append("</p></form>").toString()); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
+			textFormCaption.setText("<form><p>" + Messages.getString("CTToolDetailsPage.47") + "<a>*<img href=\"error\"/></a></p></form>", true,false); //$NON-NLS-1$ //$NON-NLS-2$
+			textFormCaption.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTToolDetailsPage.51") + "</p></form>"); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
 		}
 		else {
-			textFormCaption.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolDetailsPage.54")).append("</p></form>").toString(), true,false); //$NON-NLS-1$ // $NON-NLS-2$
+			textFormCaption.setText("<form><p>" + Messages.getString("CTToolDetailsPage.54") + "</p></form>", true,false); //$NON-NLS-1$ // $NON-NLS-2$
 		}
 		textFormCaption.pack();
 		if (textCategory.getText().length()==0) {
-			textFormCategory.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolDetailsPage.57")).append("<a>*<img href=\"error\"/></a></p></form>").toString(), true,false); //$NON-NLS-1$ //$NON-NLS-2$
-			textFormCategory.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-			status.add(new StringBuilder("<form><p><a><img href=\"error\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.61")).append("</p></form>").toString()); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
+			textFormCategory.setText("<form><p>" + Messages.getString("CTToolDetailsPage.57") + "<a>*<img href=\"error\"/></a></p></form>", true,false); //$NON-NLS-1$ //$NON-NLS-2$
+			textFormCategory.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTToolDetailsPage.61") + "</p></form>"); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
 		}
 		else {
-			textFormCategory.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolDetailsPage.64")).append("</p></form>").toString(), true,false); //$NON-NLS-1$ // $NON-NLS-2$
+			textFormCategory.setText("<form><p>" + Messages.getString("CTToolDetailsPage.64") + "</p></form>", true,false); //$NON-NLS-1$ // $NON-NLS-2$
 		}
 		textFormCategory.pack();
 		updateClassLink();
@@ -422,8 +422,8 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 		statusText.setText(status.get(0), true,false);
 		// Both images are registered because the chosen message may reference either the "error"
 		// or the "warning" key.
-		statusText.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-		statusText.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
+		statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+		statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 	}
 
 
@@ -463,8 +463,8 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 			// status is not cleared here, so this shows the first entry already in the list, with
 			// OK_MESSAGE as the fallback when the list is empty.
 			statusText.setText((status.size()==0)?OK_MESSAGE:status.get(0), true,false);
-			statusText.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-			statusText.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
+			statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			statusText.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 		}
 	}
 
@@ -509,24 +509,24 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 
 	/**
 	 * Appends at most one entry to status. An empty class name adds an error entry. A name that
-	 * Util.classexits does not find in the project adds a warning that quotes the name. A found
+	 * Util.classExists does not find in the project adds a warning that quotes the name. A found
 	 * class adds nothing.
 	 */
 	private void updateClassLink() {	
 		if (textClass.getText().length()>0) {
-			if (!Util.classexits(block.getJavaProject(),textClass.getText())) {
-				link.setText(new StringBuilder("<form><p><a>").append(Messages.getString("CTToolDetailsPage.71")).append("<img href=\"warning\"/></a></p></form>").toString(), true,false); //$NON-NLS-1$ //$NON-NLS-2$
-				link.setImage("warning", Activator.getDefault().getImage("warning8")); //$NON-NLS-1$ //$NON-NLS-2$
-				status.add(new StringBuilder("<form><p><a><img href=\"warning\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.75")).append("'").append(Util.escapeMarkup(textClass.getText())).append("'").append(Messages.getString("CTToolDetailsPage.78")).append("</p></form>").toString()); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$ // $NON-NLS-4$ // $NON-NLS-5$
+			if (!Util.classExists(block.getJavaProject(),textClass.getText())) {
+				link.setText("<form><p><a>" + Messages.getString("CTToolDetailsPage.71") + "<img href=\"warning\"/></a></p></form>", true,false); //$NON-NLS-1$ //$NON-NLS-2$
+				link.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
+				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>" + Messages.getString("CTToolDetailsPage.75") + "'" + Util.escapeMarkup(textClass.getText()) + "'" + Messages.getString("CTToolDetailsPage.78") + "</p></form>"); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$ // $NON-NLS-4$ // $NON-NLS-5$
 			}
 			else {
-				link.setText(new StringBuilder("<form><p><a>").append(Messages.getString("CTToolDetailsPage.81")).append("</a></p></form>").toString(), true,false); //$NON-NLS-1$ // $NON-NLS-2$
+				link.setText("<form><p><a>" + Messages.getString("CTToolDetailsPage.81") + "</a></p></form>", true,false); //$NON-NLS-1$ // $NON-NLS-2$
 			}
 		}
 		else {
-			link.setText(new StringBuilder("<form><p><a>").append(Messages.getString("CTToolDetailsPage.84")).append("<img href=\"warning\"/></a></p></form>").toString(), true,false); //$NON-NLS-1$ //$NON-NLS-2$
-			link.setImage("warning", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
-			status.add(new StringBuilder("<form><p><a><img href=\"error\" align=\"middle\"/></a>").append(Messages.getString("CTToolDetailsPage.88")).append("</p></form>").toString()); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
+			link.setText("<form><p><a>" + Messages.getString("CTToolDetailsPage.84") + "<img href=\"warning\"/></a></p></form>", true,false); //$NON-NLS-1$ //$NON-NLS-2$
+			link.setImage("warning", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
+			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTToolDetailsPage.88") + "</p></form>"); //$NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
 		}
 		link.setToolTipText(Messages.getString("CTToolDetailsPage.90")); //$NON-NLS-1$
 		link.pack();
@@ -537,6 +537,6 @@ public class CTToolDetailsPage extends BaseDetailsPage implements IDetailsPage, 
 	 * value.
 	 */
 	public boolean classExists() {
-		return Util.classexits(block.getJavaProject(),textClass.getText());
+		return Util.classExists(block.getJavaProject(),textClass.getText());
 	}
 }

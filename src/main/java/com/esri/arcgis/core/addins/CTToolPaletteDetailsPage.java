@@ -42,6 +42,7 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
+import org.eclipse.ui.ISharedImages;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.forms.HyperlinkSettings;
 import org.eclipse.ui.forms.IDetailsPage;
@@ -88,19 +89,19 @@ public class CTToolPaletteDetailsPage extends BaseDetailsPage implements
 	private ArrayList<String> status = new ArrayList<String>();
 	private FormText statusText;
 
-	class ToolbarTreeLabelProvider implements ILabelProvider {
+	class PaletteTreeLabelProvider implements ILabelProvider {
 
 		public Image getImage(Object element) {
 			// System commands use the same tool icon as tools and tool refs.
 			if (element instanceof SysCommand) {
-				return Activator.getDefault().getImage("tool"); //$NON-NLS-1$
+				return Activator.getDefault().getImage(Activator.TOOL);
 			} else if (element instanceof CTTool || element instanceof CTToolRef) {
-				return Activator.getDefault().getImage("tool"); //$NON-NLS-1$
+				return Activator.getDefault().getImage(Activator.TOOL);
 			} else if (element instanceof CTButton || element instanceof CTButtonRef) {
-				return Activator.getDefault().getImage("button_obj"); //$NON-NLS-1$
+				return Activator.getDefault().getImage(Activator.BUTTON);
 			} else {
 				return PlatformUI.getWorkbench().getSharedImages()
-						.getImage("IMG_OBJ_ELEMENTS"); //$NON-NLS-1$
+						.getImage(ISharedImages.IMG_OBJ_ELEMENT);
 			}
 		}
 
@@ -122,7 +123,7 @@ public class CTToolPaletteDetailsPage extends BaseDetailsPage implements
 				if (command != null) {
 					return command.caption;
 				}
-				return ((CTToolRef) element).getRefID();
+				return toolref.getRefID();
 			} else if (element instanceof SysCommand) {
 				return ((SysCommand) element).caption;
 			} else if (element instanceof SysCategory) {
@@ -132,7 +133,7 @@ public class CTToolPaletteDetailsPage extends BaseDetailsPage implements
 				for (Iterator<?> iterator = map.values().iterator(); iterator
 						.hasNext();) {
 					SysCategory category = (SysCategory) iterator.next();
-					return ((SysCommand) category.getCommands().get(0)).isCommand ? Messages.getString("CTToolPaletteDetailsPage.5") : Messages.getString("CTToolPaletteDetailsPage.6");	 //$NON-NLS-1$ //$NON-NLS-2$
+					return category.getCommands().get(0).isCommand ? Messages.getString("CTToolPaletteDetailsPage.5") : Messages.getString("CTToolPaletteDetailsPage.6");	 //$NON-NLS-1$ //$NON-NLS-2$
 				}
 				return Messages.getString("CTToolPaletteDetailsPage.7");	 //$NON-NLS-1$
 			}
@@ -161,7 +162,7 @@ public class CTToolPaletteDetailsPage extends BaseDetailsPage implements
 
 	}
 
-	class ToolbarTreeContentProvider implements ITreeContentProvider {
+	class PaletteTreeContentProvider implements ITreeContentProvider {
 
 		public Object[] getChildren(Object parentElement) {
 			if (parentElement instanceof CTControls) {
@@ -281,9 +282,9 @@ public class CTToolPaletteDetailsPage extends BaseDetailsPage implements
 		// caption
 		textFormCaption = toolkit.createFormText(client, true);
 		// Each FormText gets its own settings object so its links are never underlined.
-		HyperlinkSettings s = new HyperlinkSettings(form.getForm().getDisplay());
-		s.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
-		textFormCaption.setHyperlinkSettings(s);
+		HyperlinkSettings hyperlinkSettings = new HyperlinkSettings(form.getForm().getDisplay());
+		hyperlinkSettings.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
+		textFormCaption.setHyperlinkSettings(hyperlinkSettings);
 		textCaption = toolkit.createText(client, "", SWT.BORDER); //$NON-NLS-1$
 		gd = new GridData(GridData.FILL_HORIZONTAL);
 		gd.horizontalSpan = 2;
@@ -291,9 +292,9 @@ public class CTToolPaletteDetailsPage extends BaseDetailsPage implements
 
 		// category
 		textFormCategory = toolkit.createFormText(client, true);
-		s = new HyperlinkSettings(form.getForm().getDisplay());
-		s.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
-		textFormCategory.setHyperlinkSettings(s);
+		hyperlinkSettings = new HyperlinkSettings(form.getForm().getDisplay());
+		hyperlinkSettings.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
+		textFormCategory.setHyperlinkSettings(hyperlinkSettings);
 		textCategory = toolkit.createText(client, "", SWT.BORDER); //$NON-NLS-1$
 		gd = new GridData(GridData.FILL_HORIZONTAL);
 		gd.horizontalSpan = 2;
@@ -338,8 +339,8 @@ public class CTToolPaletteDetailsPage extends BaseDetailsPage implements
 		// 215–400.
 		fdTreeViewer.right = new FormAttachment(50, -15);
 		treeViewer.getTree().setLayoutData(fdTreeViewer);
-		treeViewer.setContentProvider(new ToolbarTreeContentProvider());
-		treeViewer.setLabelProvider(new ToolbarTreeLabelProvider());
+		treeViewer.setContentProvider(new PaletteTreeContentProvider());
+		treeViewer.setLabelProvider(new PaletteTreeLabelProvider());
 		treeViewer.addSelectionChangedListener(this);
 
 		// add and remove buttons
@@ -376,8 +377,8 @@ public class CTToolPaletteDetailsPage extends BaseDetailsPage implements
 		fdtreeViewer2.bottom = new FormAttachment(100, 0);
 		fdtreeViewer2.right = new FormAttachment(100, 0);
 		treeViewer2.getTree().setLayoutData(fdtreeViewer2);
-		treeViewer2.setContentProvider(new ToolbarTreeContentProvider());
-		treeViewer2.setLabelProvider(new ToolbarTreeLabelProvider());
+		treeViewer2.setContentProvider(new PaletteTreeContentProvider());
+		treeViewer2.setLabelProvider(new PaletteTreeLabelProvider());
 		treeViewer2.addSelectionChangedListener(this);
 
 	}
@@ -551,7 +552,7 @@ isMenuStyleModified = false;
 							+ "<a>*<img href=\"error\"/></a>" //$NON-NLS-1$
 							+ "</p></form>", true, false); //$NON-NLS-1$
 			textFormCaption.setImage(
-					"error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+					"error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" //$NON-NLS-1$
 					+ Messages.getString("CTToolPaletteDetailsPage.32") + "</p></form>"); //$NON-NLS-1$ 
 		} else {
@@ -589,7 +590,7 @@ isMenuStyleModified = false;
 		// The error image is registered on the status text every time, since the first status
 		// entry may reference it.
 		statusText
-				.setImage("error", Activator.getDefault().getImage("error8")); //$NON-NLS-1$ //$NON-NLS-2$
+				.setImage("error", Activator.getDefault().getImage(Activator.ERROR8)); //$NON-NLS-1$
 	}
 
 	public void modifyText(ModifyEvent e) {
@@ -633,13 +634,13 @@ isMenuStyleModified = false;
 	public void widgetSelected(SelectionEvent e) {
 		if (e.widget == buttonIsMenuStyle) {
 			isMenuStyleModified = true;
-			updateButton();
+			markDirty();
 		} else if (e.widget == buttonRemove) {
 			// removeAll matches by equals, so only the ref objects shown in the right tree are
 			// removed.
 			IStructuredSelection select = (IStructuredSelection) treeViewer2.getSelection();
 			listTool.removeAll(select.toList());
-			udpateTree();
+			updateTree();
 		} else if (e.widget == buttonAdd) {
 			// The size is remembered so the right tree is refreshed and the page marked dirty only
 			// when at least one new ref was added.
@@ -699,7 +700,7 @@ isMenuStyleModified = false;
 				}
 			}
 			if (listTool.size() > size) {
-				udpateTree();
+				updateTree();
 			}
 		}
 	}
@@ -707,7 +708,7 @@ isMenuStyleModified = false;
 	/**
 	 * Unlike modifyText, this always notifies the form, even when the page was already dirty.
 	 */
-	private void udpateTree() {
+	private void updateTree() {
 		treeViewer2.setInput(listTool.toArray());
 		treeViewer2.refresh();
 		isListModified = true;
@@ -715,7 +716,7 @@ isMenuStyleModified = false;
 		form.dirtyStateChanged();
 	}
 
-	private void updateButton() {
+	private void markDirty() {
 		boolean wasDirty = isDirty();
 		isModified = true;
 		if (!wasDirty) {

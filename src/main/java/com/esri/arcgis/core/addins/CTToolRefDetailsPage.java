@@ -44,7 +44,7 @@ public class CTToolRefDetailsPage extends BaseDetailsPage implements
 		section.marginWidth = 10;
 		section.setText(Messages.getString("CTToolRefDetailsPage.2"));
 		section.setDescription(Messages.getString("CTToolRefDetailsPage.0"));
-		TableWrapData td = new TableWrapData(128, 16);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL, TableWrapData.TOP);
 		td.grabHorizontal = true;
 		section.setLayoutData(td);
 		section.setLayout(new GridLayout());

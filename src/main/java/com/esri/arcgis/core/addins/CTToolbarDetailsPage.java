@@ -81,8 +81,8 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 				 * Image for built-in commands
 				 */
 				return (((SysCommand)element).isCommand? 
-							Activator.getDefault().getImage("button_obj") : 
-								Activator.getDefault().getImage("tool"));
+							Activator.getDefault().getImage(Activator.BUTTON) : 
+								Activator.getDefault().getImage(Activator.TOOL));
 			}
 			else if(element instanceof CTButtonRef){
 				/*
@@ -90,38 +90,38 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 				 */
 				if(Util.getToolPalette(input.eResource(), (CTButtonRef)element)!= null){
 					// palette
-					return Activator.getDefault().getImage("palette");
+					return Activator.getDefault().getImage(Activator.PALETTE);
 				}
 				else if(Util.getMenu(input.eResource(), (CTButtonRef)element)!= null){
 					// Menu
-					return Activator.getDefault().getImage("menu");
+					return Activator.getDefault().getImage(Activator.MENU);
 				}
 				else if(Util.getCombo(input.eResource(), (CTButtonRef)element)!= null){
 					// Combo
-					return Activator.getDefault().getImage("combo");
+					return Activator.getDefault().getImage(Activator.COMBO);
 				}
 				else
-					return Activator.getDefault().getImage("button_obj");
+					return Activator.getDefault().getImage(Activator.BUTTON);
 			}
 			else if(element instanceof CTButton){
 				// command
-				return Activator.getDefault().getImage("button_obj");
+				return Activator.getDefault().getImage(Activator.BUTTON);
 			}
 			else if(element instanceof CTComboBox){
 				// combo 
-				return Activator.getDefault().getImage("combo");
+				return Activator.getDefault().getImage(Activator.COMBO);
 			}
 			else if(element instanceof CTToolPalette){
 				// palette
-				return Activator.getDefault().getImage("palette");
+				return Activator.getDefault().getImage(Activator.PALETTE);
 			}
 			else if(element instanceof CTTool || element instanceof CTToolRef){
 				// tool
-				return Activator.getDefault().getImage("tool");
+				return Activator.getDefault().getImage(Activator.TOOL);
 			}
 			else if(element instanceof CTMenu){
 				// menu
-				return Activator.getDefault().getImage("menu");
+				return Activator.getDefault().getImage(Activator.MENU);
 			}
 
 			ISharedImages images = PlatformUI.getWorkbench().getSharedImages();
@@ -171,7 +171,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 				if(command != null)
 					return command.caption;
 				else
-					return ((CTButtonRef)element).getRefID();
+					return buttonref.getRefID();
 
 			}
 			else if(element instanceof CTToolRef){
@@ -186,7 +186,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 				if(command != null)
 					return command.caption;
 				else
-					return ((CTToolRef)element).getRefID();
+					return toolref.getRefID();
 
 			}
 			else if(element instanceof SysCommand){
@@ -208,7 +208,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 				// whichever category the map yields first. An empty map gets its own label.
 				if(it.hasNext()){
 					SysCategory category = (SysCategory)it.next();
-					return ((SysCommand)category.getCommands().get(0)).isCommand? Messages.getString("CTToolbarDetailsPage.6") : Messages.getString("CTToolbarDetailsPage.7");
+					return category.getCommands().get(0).isCommand? Messages.getString("CTToolbarDetailsPage.6") : Messages.getString("CTToolbarDetailsPage.7");
 				}
 				else
 					return Messages.getString("CTToolbarDetailsPage.8");
@@ -306,7 +306,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 	}
 
 	// Constants
-	private static final String OK_MESSAGE = new StringBuilder("<form><p>").append(Messages.getString("CTToolbarDetailsPage.1")).append("</p></form>").toString(); 
+	private static final String OK_MESSAGE = "<form><p>" + Messages.getString("CTToolbarDetailsPage.1") + "</p></form>"; 
 
 	/*
 	 * Name of the corresponding super class
@@ -324,7 +324,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 	/**
 	 * Set by the "show initially" check box and applied to setShowInitially on commit.
 	 */
-	private boolean isPremiertModified = false;
+	private boolean isShowInitiallyModified = false;
 	private boolean isListModified = false;
 
 	private TreeViewer treeViewer;
@@ -337,7 +337,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 	 * rebuilt on every selection and written back only by commit().
 	 */
 	private ArrayList<Object> listTool;
-	private Button buttonPremier;
+	private Button buttonShowInitially;
 	private FormText textFormCaption;
 	private FormText textFormId;
 
@@ -366,7 +366,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 		statusText.setText(OK_MESSAGE, true, false);
 		section.setDescriptionControl(statusText);
 
-		TableWrapData td = new TableWrapData(256, 256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
 		td.heightHint = 300;
 		section.setLayoutData(td);
 
@@ -399,20 +399,20 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 		textFormCaption = toolkit.createFormText(client, true);
 		// The caption label wraps its marker in <a>. Turning off underlining keeps that marker
 		// from looking like a link.
-		HyperlinkSettings s = new HyperlinkSettings(form.getForm().getDisplay());
-		s.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
-		textFormCaption.setHyperlinkSettings(s);
+		HyperlinkSettings hyperlinkSettings = new HyperlinkSettings(form.getForm().getDisplay());
+		hyperlinkSettings.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_NEVER);
+		textFormCaption.setHyperlinkSettings(hyperlinkSettings);
 		textCaption = toolkit.createText(client, "", SWT.BORDER);
 		GridData gdTextCaption = new GridData(GridData.FILL_HORIZONTAL);
 		gdTextCaption.horizontalSpan = 2;
 		textCaption.setLayoutData(gdTextCaption);
 
-		// Premier
-		buttonPremier = toolkit.createButton(client, Messages.getString("CTToolbarDetailsPage.12"), SWT.CHECK);
+		// Show initially
+		buttonShowInitially = toolkit.createButton(client, Messages.getString("CTToolbarDetailsPage.12"), SWT.CHECK);
 		GridData gd = new GridData();
 		gd.horizontalSpan = 3;
-		buttonPremier.setLayoutData(gd);
-		buttonPremier.addSelectionListener(this);
+		buttonShowInitially.setLayoutData(gd);
+		buttonShowInitially.addSelectionListener(this);
 
 		// Tree Viewer
 		createTreeViewer(toolkit,client);
@@ -507,8 +507,8 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 		if(isCaptionModified)
 			input.setCaption(textCaption.getText());
 
-		if(isPremiertModified){
-			input.setShowInitially(buttonPremier.getSelection());
+		if(isShowInitiallyModified){
+			input.setShowInitially(buttonShowInitially.getSelection());
 		}
 
 		// The five reference lists are cleared and rebuilt from listTool, so listTool is the only
@@ -551,7 +551,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 		isCaptionModified = false;
 		isIdModified = false;
 		isListModified = false;
-		isPremiertModified = false;
+		isShowInitiallyModified = false;
 
 		block.refreshTree();
 
@@ -615,7 +615,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 		// Update inputs
 		textId.setText(input.getId()!=null? input.getId() : "");
 		textCaption.setText(input.getCaption()!=null ? input.getCaption() : "");
-		buttonPremier.setSelection(input.isShowInitially());
+		buttonShowInitially.setSelection(input.isShowInitially());
 
 		// tree view
 		EList<CTControls> controls = ((CTApp)(input.eContainer().eContainer())).getCommands();
@@ -666,23 +666,23 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 
 		// ID check
 		if(textId.getText().length()==0){
-			textFormId.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolbarDetailsPage.18")).append("<img href=\"error\"/></p></form>").toString(),true, false);
-			textFormId.setImage("error", Activator.getDefault().getImage("error8"));
-			status.add(new StringBuilder("<form><p><a><img href=\"error\" align=\"middle\"/></a>").append(Messages.getString("CTToolbarDetailsPage.22")).append("</p></form>").toString());
+			textFormId.setText("<form><p>" + Messages.getString("CTToolbarDetailsPage.18") + "<img href=\"error\"/></p></form>",true, false);
+			textFormId.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
+			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTToolbarDetailsPage.22") + "</p></form>");
 		}
 		else
-			textFormId.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolbarDetailsPage.25")).append("</p></form>").toString(),true, false);
+			textFormId.setText("<form><p>" + Messages.getString("CTToolbarDetailsPage.25") + "</p></form>",true, false);
 		// pack() resizes the label to its new text, which may now include the error image.
 		textFormId.pack();
 
 		// Caption check
 		if(textCaption.getText().length()==0){
-			textFormCaption.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolbarDetailsPage.28")).append("<a>*<img href=\"error\"/></a></p></form>").toString(),true, false);
-			textFormCaption.setImage("error", Activator.getDefault().getImage("error8"));
-			status.add(new StringBuilder("<form><p><a><img href=\"error\" align=\"middle\"/></a>").append(Messages.getString("CTToolbarDetailsPage.32")).append("</p></form>").toString());
+			textFormCaption.setText("<form><p>" + Messages.getString("CTToolbarDetailsPage.28") + "<a>*<img href=\"error\"/></a></p></form>",true, false);
+			textFormCaption.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
+			status.add("<form><p><a><img href=\"error\" align=\"middle\"/></a>" + Messages.getString("CTToolbarDetailsPage.32") + "</p></form>");
 		}
 		else
-			textFormCaption.setText(new StringBuilder("<form><p>").append(Messages.getString("CTToolbarDetailsPage.35")).append("</p></form>").toString(),true, false);
+			textFormCaption.setText("<form><p>" + Messages.getString("CTToolbarDetailsPage.35") + "</p></form>",true, false);
 		textFormCaption.pack();
 
 		// OK_MESSAGE is appended after any errors, so status.get(0) is the first error found, or
@@ -692,7 +692,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 		statusText.setText(status.get(0),true,false);
 		// The status messages embed <img href="error">, so the image has to be registered under
 		// that key for them to render.
-		statusText.setImage("error", Activator.getDefault().getImage("error8"));
+		statusText.setImage("error", Activator.getDefault().getImage(Activator.ERROR8));
 	}
 
 	/*
@@ -741,7 +741,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 			// Removal compares selected objects to the reference objects in listTool, which works
 			// because the right tree shows those same objects.
 			listTool.removeAll(select.toList());
-			udpateTree();
+			updateTree();
 		}
 		else if(e.widget == buttonAdd){
 			// The size is recorded so that the page is marked modified only when at least one new
@@ -812,9 +812,9 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 							}
 					}
 					if(!exist){
-						CTButtonRef toolref = InsFactory.eINSTANCE.createCTButtonRef();
-						toolref.setRefID(refId);
-						listTool.add(toolref);
+						CTButtonRef buttonRef = InsFactory.eINSTANCE.createCTButtonRef();
+						buttonRef.setRefID(refId);
+						listTool.add(buttonRef);
 					}
 				}
 				else if(object instanceof SysCommand){
@@ -863,17 +863,17 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 							}
 					}
 					if(!exist){
-						CTButtonRef toolref = InsFactory.eINSTANCE.createCTButtonRef();
-						toolref.setRefID(refId);
-						listTool.add(toolref);
+						CTButtonRef buttonRef = InsFactory.eINSTANCE.createCTButtonRef();
+						buttonRef.setRefID(refId);
+						listTool.add(buttonRef);
 					}
 				}
 			}
 			if(listTool.size()>size)
-				udpateTree();
+				updateTree();
 		}
-		else if(e.widget == buttonPremier){
-			isPremiertModified = true;
+		else if(e.widget == buttonShowInitially){
+			isShowInitiallyModified = true;
 			// form.dirtyStateChanged() is called only on the transition from clean to dirty.
 			boolean wasDirty = isDirty();
 			isModified = true;
@@ -882,7 +882,7 @@ public class CTToolbarDetailsPage extends BaseDetailsPage implements IDetailsPag
 
 	}
 
-	private void udpateTree() {
+	private void updateTree() {
 		treeViewer2.setInput(listTool.toArray());
 		treeViewer2.refresh();
 		// Unlike the text and check-box paths, list changes notify the form every time, even when

@@ -57,6 +57,7 @@ import org.eclipse.jdt.ui.jarpackager.JarPackageData;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
@@ -132,8 +133,7 @@ public class Util {
         description.setElements(list.toArray());
         wizard.init(PlatformUI.getWorkbench(), description);
         WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
-        // 0 is the dialog's OK return code.
-        if(dialog.open() == 0){
+        if(dialog.open() == Window.OK){
             // Read back from the description rather than from location, so the saved folder and
             // the repacked file match what the wizard finally used.
             File file = description.getJarLocation().toFile();
@@ -163,10 +163,10 @@ public class Util {
             String inFilename = inFile.getAbsolutePath();
             String outFilename = outFile.getAbsolutePath();
             ZipFile zipfile = new ZipFile(inFilename);
-            Enumeration<?> entries = zipfile.entries();
+            Enumeration<? extends ZipEntry> entries = zipfile.entries();
             final ZipOutputStream out = new ZipOutputStream(new FileOutputStream(outFilename));
             while(entries.hasMoreElements()){
-                ZipEntry entry = (ZipEntry)entries.nextElement();
+                ZipEntry entry = entries.nextElement();
                 InputStream in = zipfile.getInputStream(entry);
                 // Reusing the source entry carries over its name and metadata, so copied entries
                 // keep their paths. Its compressed size is dropped, since recompressing may change
@@ -256,17 +256,16 @@ public class Util {
 
         dialog.setValidator(new ISelectionStatusValidator(){
             public IStatus validate(Object[] selection) {
-                // Status severity 0 is OK and 4 is ERROR. The dialog's OK button is enabled only
-                // when exactly one file is selected.
+                // The dialog's OK button is enabled only when exactly one file is selected.
                 if(selection.length == 1 && selection[0] instanceof IFile){
-                    return new Status(0, Activator.getDefault().getBundle().getSymbolicName(), ""); //$NON-NLS-1$
+                    return new Status(IStatus.OK, Activator.getDefault().getBundle().getSymbolicName(), ""); //$NON-NLS-1$
                 }
-                return new Status(4, Activator.getDefault().getBundle().getSymbolicName(), ""); //$NON-NLS-1$
+                return new Status(IStatus.ERROR, Activator.getDefault().getBundle().getSymbolicName(), ""); //$NON-NLS-1$
             }
         });
         dialog.setTitle(Messages.getString("Util.13")); //$NON-NLS-1$
         dialog.setMessage(Messages.getString("Util.14")); //$NON-NLS-1$
-        if(dialog.open() == 0){
+        if(dialog.open() == Window.OK){
             // The portable form always uses '/' separators, e.g. "images/icon.png" relative to the
             // project root.
             return ((IFile) dialog.getFirstResult()).getProjectRelativePath().toPortableString();
@@ -309,16 +308,16 @@ public class Util {
                 // Only a single compilation unit can be confirmed; packages and roots serve only
                 // for navigation.
                 if(selection.length == 1 && (selection[0] instanceof ICompilationUnit)){
-                    return new Status(0, Activator.getDefault().getBundle().getSymbolicName(), ""); //$NON-NLS-1$
+                    return new Status(IStatus.OK, Activator.getDefault().getBundle().getSymbolicName(), ""); //$NON-NLS-1$
                 }
-                return new Status(4, Activator.getDefault().getBundle().getSymbolicName(), ""); //$NON-NLS-1$
+                return new Status(IStatus.ERROR, Activator.getDefault().getBundle().getSymbolicName(), ""); //$NON-NLS-1$
             }
         });
         
         dialog.setTitle(Messages.getString("Util.17")); //$NON-NLS-1$
         dialog.setMessage(Messages.getString("Util.18")); //$NON-NLS-1$
         
-        if(dialog.open() == 0){
+        if(dialog.open() == Window.OK){
             ICompilationUnit cu = (ICompilationUnit) dialog.getFirstResult();
             // Builds the fully qualified name of the file's primary type. For example, package
             // "a.b" with type Tool gives "a.b.Tool". The default package has an empty name and
@@ -406,19 +405,19 @@ public class Util {
     }
 
     /**
-     * Fills map1 with caption to progid and map2 with progid to caption, both from
-     * templates/mxdockwin.xml. With a duplicate caption or progid, the later element overwrites
-     * the earlier one in that map only, so the two maps can differ in size.
+     * Fills captionToProgid and progidToCaption, both from templates/mxdockwin.xml. With a
+     * duplicate caption or progid, the later element overwrites the earlier one in that map only,
+     * so the two maps can differ in size.
      */
-    public static void getDockwin(HashMap<String, String> map1, HashMap<String, String> map2){
+    public static void getDockwin(HashMap<String, String> captionToProgid, HashMap<String, String> progidToCaption){
         Document doc = parseDockwin();
         NodeList list = doc.getElementsByTagName("dockwin"); //$NON-NLS-1$
         for(int i = 0; i < list.getLength(); i ++){
              Node node = list.item(i);
              String progid = ((Element) node).getAttribute("progid"); //$NON-NLS-1$
              String caption = ((Element) node).getAttribute("caption"); //$NON-NLS-1$
-             map1.put(caption, progid);
-             map2.put(progid, caption);
+             captionToProgid.put(caption, progid);
+             progidToCaption.put(progid, caption);
         }
     }
 
@@ -478,11 +477,11 @@ public class Util {
     /**
      * Same walk as getButton, over the tool entries.
      */
-    public static CTTool getTool(Resource resource, CTToolRef buttonref){
+    public static CTTool getTool(Resource resource, CTToolRef toolref){
         int i = 0;
         CTTool tool = (CTTool) resource.getEObject(getURIFragment(resource) + "@commands.0/@tool." + i); //$NON-NLS-1$
         while(tool != null){
-            if(buttonref.getRefID().equals(tool.getId())){
+            if(toolref.getRefID().equals(tool.getId())){
                 return tool;
             }
             tool = (CTTool) resource.getEObject(getURIFragment(resource) + "@commands.0/@tool." + i); //$NON-NLS-1$
@@ -920,7 +919,7 @@ public class Util {
      * workspace resource that exists, so a class from a library jar counts as missing. A null or
      * empty name returns false without a lookup. Exceptions are printed and treated as false.
      */
-    public static boolean classexits(IJavaProject javaProject, String class_){
+    public static boolean classExists(IJavaProject javaProject, String class_){
         if(class_ == null || class_.length() == 0){
             return false;
         }

@@ -14,7 +14,7 @@ class PluginStartTest {
 		assertNotNull(activator);
 		assertEquals(Bundle.ACTIVE, activator.getBundle().getState());
 		for (String key : new String[] { Activator.IMG_FORM_BG, Activator.IMG_FORM, Activator.ARCMAP,
-				Activator.ARCCATELOG, Activator.ARCGLOBE, Activator.ARCSCENE, Activator.BUTTON, Activator.BUTTON_X,
+				Activator.ARCCATALOG, Activator.ARCGLOBE, Activator.ARCSCENE, Activator.BUTTON, Activator.BUTTON_X,
 				Activator.BUTTON_Y, Activator.COMBO, Activator.COMBO_X, Activator.COMBO_Y, Activator.TOOLBAR,
 				Activator.TOOLBAR_X, Activator.TOOL, Activator.TOOL_X, Activator.TOOL_Y, Activator.MENU,
 				Activator.MENU_X, Activator.EXPORT, Activator.PALETTE, Activator.PALETTE_X, Activator.EXTENSION,
