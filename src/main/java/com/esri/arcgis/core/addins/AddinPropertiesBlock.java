@@ -1269,6 +1269,20 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 	}
 
 	/**
+	 * The first app that getAllCTApp lists, or a new ArcMap app added to the add-in when it has
+	 * none.
+	 */
+	private CTApp getFirstApp(CTAddIn addin) {
+		ArrayList<CTApp> apps=getAllCTApp(addin);
+		if(apps.size()>0){
+			return apps.get(0);
+		}
+		CTArcMap arcMap=InsFactory.eINSTANCE.createCTArcMap();
+		addin.getArcMap().add(arcMap);
+		return arcMap;
+	}
+
+	/**
 	 * Same lookup as getControls: the first existing CTExtensions in the resource wins, or else
 	 * one is added to the first app.
 	 */
@@ -1280,15 +1294,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				return (CTExtensions)eObject;
 			}
 		}
-		CTAddIn addin=root.getAddIn();
-		ArrayList<CTApp> apps=getAllCTApp(addin);
-		CTApp app;
-		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTArcMap();
-			addin.getArcMap().add((CTArcMap)app);
-		}else{
-			app=apps.get(0);
-		}
+		CTApp app=getFirstApp(root.getAddIn());
 		CTExtensions extensions=InsFactory.eINSTANCE.createCTExtensions();
 		app.getExtensions().add(extensions);
 		return extensions;
@@ -1305,15 +1311,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 				return (CTDockViews)eObject;
 			}
 		}
-		CTAddIn addin=root.getAddIn();
-		ArrayList<CTApp> apps=getAllCTApp(addin);
-		CTApp app;
-		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTArcMap();
-			addin.getArcMap().add((CTArcMap)app);
-		}else{
-			app=apps.get(0);
-		}
+		CTApp app=getFirstApp(root.getAddIn());
 		CTDockViews dockablewindows=InsFactory.eINSTANCE.createCTDockViews();
 		app.getDockableWindows().add(dockablewindows);
 		return dockablewindows;
@@ -1331,15 +1329,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 			}
 		}
 
-		CTAddIn addin=root.getAddIn();
-		ArrayList<CTApp> apps=getAllCTApp(addin);
-		CTApp app;
-		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTArcMap();
-			addin.getArcMap().add((CTArcMap)app);
-		}else{
-			app=apps.get(0);
-		}
+		CTApp app=getFirstApp(root.getAddIn());
 		CTMenus menus=InsFactory.eINSTANCE.createCTMenus();
 		app.getMenus().add(menus);
 		return menus;
@@ -1357,15 +1347,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 			}
 		}
 
-		CTAddIn addin=root.getAddIn();
-		ArrayList<CTApp> apps=getAllCTApp(addin);
-		CTApp app;
-		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTArcMap();
-			addin.getArcMap().add((CTArcMap)app);
-		}else{
-			app=apps.get(0);
-		}
+		CTApp app=getFirstApp(root.getAddIn());
 		CTToolbars toolbars=InsFactory.eINSTANCE.createCTToolbars();
 		app.getToolbars().add(toolbars);
 		return toolbars;
@@ -1385,15 +1367,7 @@ public class AddinPropertiesBlock extends MasterDetailsBlock implements IResourc
 			}
 		}
 
-		CTAddIn addin=root.getAddIn();
-		ArrayList<CTApp> apps=getAllCTApp(addin);
-		CTApp app;
-		if(apps.size()==0){
-			app=InsFactory.eINSTANCE.createCTArcMap();
-			addin.getArcMap().add((CTArcMap)app);
-		}else{
-			app=apps.get(0);
-		}
+		CTApp app=getFirstApp(root.getAddIn());
 		CTControls controls=InsFactory.eINSTANCE.createCTControls();
 		app.getCommands().add(controls);
 		return controls;
