@@ -644,7 +644,7 @@ public class CTDockableWindowDetailsPage extends BaseDetailsPage implements IDet
 				link.setImage("warning", Activator.getDefault().getImage(Activator.WARNING8)); //$NON-NLS-1$
 				status.add("<form><p><a><img href=\"warning\" align=\"middle\"/></a>" //$NON-NLS-1$
 						+ Messages.getString("CTDockableWindowDetailsPage.56") + "'" //$NON-NLS-1$ //$NON-NLS-2$
-						+ textClass.getText() + "'" //$NON-NLS-1$
+						+ Util.escapeMarkup(textClass.getText()) + "'" //$NON-NLS-1$
 						+ Messages.getString("CTDockableWindowDetailsPage.59") //$NON-NLS-1$
 						+ "</p></form>"); //$NON-NLS-1$
 			} else {
